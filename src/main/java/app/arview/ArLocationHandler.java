@@ -1,0 +1,70 @@
+package app.arview;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.FunctionBase;
+
+import android.location.Location;
+import android.view.View;
+
+import com.talvoDex.satelliteFinder.activities.ArViewsActivity;
+import com.talvoDex.satelliteFinder.extentions.ToastTryCatchMethodsKt;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * Action 0 hides the progress bar (8 is View.GONE), and action 1 shows the orbit. Any other action
+ * handles a location result.
+ */
+public final class ArLocationHandler extends FunctionBase implements Function1 {
+  public final int action;
+  public final ArViewsActivity activity;
+
+  public ArLocationHandler(ArViewsActivity activity, int action) {
+    super(1);
+    this.action = action;
+    this.activity = activity;
+  }
+  
+  @Override
+  public final Object invoke(Object argument) {
+    switch (action) {
+      case 0: {
+        View progressbar = this.activity.getProgressbar();
+        if (progressbar != null) {
+          progressbar.setVisibility(8);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        ArViewsActivity._access$displayOrbit(this.activity);
+        return Unit.INSTANCE;
+      }
+      default: {
+        Location location = (Location) argument;
+        Unit result = Unit.INSTANCE;
+        ArViewsActivity activity = this.activity;
+        Unit error = null;
+        // A non-null location is stored with the current time and starts setup. A null one only
+        // shows the error toast.
+        if (location != null) {
+          activity.requestingLocationUpdates = true;
+          activity.location = location;
+          activity.lastUpdatedTimeString = DateFormat.getTimeInstance().format(new Date());
+          ArViewsActivity._access$initAfterLocation(activity);
+          error = result;
+        }
+        
+        if (error == null) {
+          ToastTryCatchMethodsKt.toast(activity, "Went Something wrong");
+        }
+        
+        // Always returns Unit, even when the location was null.
+        return result;
+      }
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.fonts.ipc;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.G5;
+
+/**
+ * Adds nothing to G5; constructor arguments pass through unchanged.
+ */
+public final class FontBinderProxyTwo extends G5 {
+    public FontBinderProxyTwo(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

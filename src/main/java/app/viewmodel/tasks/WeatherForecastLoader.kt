@@ -1,0 +1,26 @@
+package app.viewmodel.tasks
+
+import com.talvoDex.satelliteFinder.viewModel.WeatherViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WeatherForecastLoader(
+    private val viewModel: WeatherViewModel,
+    private val latitude: String,
+    private val longitude: String,
+    private val days: Int,
+    private val units: String,
+    private val language: String
+) {
+    suspend fun load() {
+        // postValue can be called off the main thread; observers see true later, on the main
+        // thread.
+        viewModel.loadingWeather.postValue(true)
+        // This request runs on the caller's dispatcher, not a dedicated IO context.
+        val response = viewModel.weatherApiService.getWeatherForecast(latitude, longitude, days, units, language)
+        // The response is handled on the main thread
+        withContext(Dispatchers.Main) {
+            WeatherResponseHandler(response, viewModel)()
+        }
+    }
+}

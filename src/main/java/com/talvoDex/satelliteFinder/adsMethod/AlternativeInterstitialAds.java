@@ -1,0 +1,236 @@
+package com.talvoDex.satelliteFinder.adsMethod;
+
+import I1.e_2;
+import I1.j_2;
+import I1.k_2;
+
+import P1.J_2;
+import P1.s_2;
+
+import T1.h;
+
+import U1.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.ia;
+
+import app.network.c_2;
+
+/**
+ * One loaded ad, the skip counter and the overlap flag are static and shared across the process.
+ * Both instance and Companion reach the same state. Only callback belongs to each object, so a
+ * listener set on instance is used only by calls made through instance.
+ */
+public final class AlternativeInterstitialAds {
+
+    public static final Companion Companion = new Companion();
+    public static boolean adShown;
+    /**
+     * Controls skipping in showInterstitialAd. A call at 0 shows an ad and sets it to 1; the next
+     * call finds 1, drops it to 0 and skips. So shows alternate: show, skip, show. Setting it to 3
+     * with setAdcounter skips the next three calls.
+     */
+    public static int adCounter;
+    public static final AlternativeInterstitialAds instance;
+    /**
+     * True from the moment an interstitial is shown. AppOpenManager.showAdIfAvailable does nothing
+     * while it is true, so an app-open ad is not stacked on top. In this class only dismissal
+     * clears it.
+     */
+    public static boolean openAdChecker;
+    public static a_2 mInterstitialAd;
+    public InterstitialAdsCallback callback;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final boolean getAdShown() {
+            return AlternativeInterstitialAds.adShown;
+        }
+
+        public final int getAdcounter() {
+            return AlternativeInterstitialAds.adCounter;
+        }
+
+        public final a_2 getMInterstitialAd() {
+            return AlternativeInterstitialAds.mInterstitialAd;
+        }
+
+        public final AlternativeInterstitialAds getInstance() {
+            return AlternativeInterstitialAds.instance;
+        }
+
+        public final boolean getOpenadchecker() {
+            return AlternativeInterstitialAds.openAdChecker;
+        }
+
+        public final void setAdcounter(int count) {
+            AlternativeInterstitialAds.adCounter = count;
+        }
+
+        public final void setMInterstitialAd(a_2 interstitialAd) {
+            AlternativeInterstitialAds.mInterstitialAd = interstitialAd;
+        }
+
+        public final void setOpenadchecker(boolean checker) {
+            AlternativeInterstitialAds.openAdChecker = checker;
+        }
+
+        public final void setAdShown(boolean adShownValue) {
+            AlternativeInterstitialAds.adShown = adShownValue;
+        }
+    }
+
+    static {
+        AlternativeInterstitialAds alternativeInterstitialAds = new AlternativeInterstitialAds();
+        instance = alternativeInterstitialAds;
+        adCounter = 0;
+    }
+
+    public final void setCallbackListener(InterstitialAdsCallback interstitialAdsCallback) {
+        this.callback = interstitialAdsCallback;
+    }
+
+    public final void loadAdmobInterstitial(Context context, String str) {
+        // str must be non-null because length() is called on it. A request is made only for a
+        // non-empty ID, when no ad is already held and the master switch is on. Otherwise the
+        // callback hears false right away, so callers still get a status.
+        if (str.length() > 0 && Companion.getMInterstitialAd() == null && AdsIdsClass.INSTANCE.getInterstitialAdEnabled()) {
+            c_2 requestBuilder = new c_2(14);
+            a_2.a(context, str, new e_2(requestBuilder), new K1.a_2() {
+                @Override
+                public void onAdFailedToLoad(k_2 mAdError) {
+                    Log.d("getAlternativeInt", "failed : " + mAdError.b);
+                    // Clearing this lets a later load call pass the null check above and try
+                    // again.
+                    Companion.setMInterstitialAd(null);
+                    InterstitialAdsCallback callback;
+                    if (AlternativeInterstitialAds.this.callback != null && (callback = AlternativeInterstitialAds.this.callback) != null) {
+                        callback.onAdLoadingStatus(false);
+                    }
+                }
+
+                public void onAdLoaded(a_2 interstitialAd) {
+                    Log.d("getAlternativeInt", "loaded INT : loaded");
+                    // The held ad blocks further loads until it is dismissed or fails to show;
+                    // both of those clear it.
+                    Companion.setMInterstitialAd(interstitialAd);
+                    InterstitialAdsCallback callback;
+                    if (AlternativeInterstitialAds.this.callback != null && (callback = AlternativeInterstitialAds.this.callback) != null) {
+                        callback.onAdLoadingStatus(true);
+                    }
+                }
+
+                // The generic overload casts and forwards to the typed handler above.
+                @Override
+                public void onAdLoaded(Object loadedAd) {
+                    onAdLoaded((a_2) loadedAd);
+                }
+            });
+            Log.d("ContentValues", "Ad REQUESTED.");
+        } else {
+            InterstitialAdsCallback callback;
+            if (this.callback != null && (callback = this.callback) != null) {
+                callback.onAdLoadingStatus(false);
+            }
+        }
+    }
+
+    public final void showInterstitialAd(int from, int to_from, Context context) {
+        // The skip check runs before the ad check, so a pending skip uses up the call even when an
+        // ad is loaded.
+        if (adCounter > 0) {
+            adCounter--;
+            if (callback != null) {
+                InterstitialAdsCallback callback;
+                callback = this.callback;
+                if (callback != null) {
+                    callback.onAdClosed(from, to_from, false);
+                }
+            }
+        } else if (Companion.getMInterstitialAd() != null) {
+            // The counter is raised before showing, so the next call is skipped whether or not
+            // this show succeeds.
+            adCounter++;
+            a_2 mInterstitialAd = Companion.getMInterstitialAd();
+            if (mInterstitialAd != null) {
+                mInterstitialAd.b((Activity) context);
+            }
+
+            openAdChecker = true;
+            if (Companion.getMInterstitialAd() != null) {
+                // The full-screen callback is attached after the show call above. It clears the
+                // held ad on dismissal or on a failure to show.
+                j_2 fullScreenContentCallback = new j_2() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(I1.a_2 mAdError) {
+                        Companion.setMInterstitialAd(null);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        // The flag and the held ad are cleared before onAdClosed runs, so the
+                        // listener can immediately start the next load.
+                        Companion.setOpenadchecker(false);
+                        Companion.setMInterstitialAd(null);
+                        if (AlternativeInterstitialAds.this.callback != null) {
+                            InterstitialAdsCallback callback;
+                            callback = AlternativeInterstitialAds.this.callback;
+                            if (callback != null) {
+                                // isShown is true only here. Every other path reports false.
+                                callback.onAdClosed(from, to_from, true);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onAdImpression() {
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        Companion.setAdShown(true);
+                    }
+                };
+                mInterstitialAd = Companion.getMInterstitialAd();
+                ia mInside = (ia) mInterstitialAd;
+
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    J_2 delegate = mInside.c;
+                    if (delegate != null) {
+                        delegate.g1(new s_2(fullScreenContentCallback));
+                    }
+                } catch (RemoteException e) {
+                    // The exception is logged and not rethrown. The show call above has already
+                    // run.
+                    h.i("#007 Could not call remote method.", e);
+                }
+
+
+            }
+        } else {
+            // With no ad held, the caller is told nothing was shown, so it can continue without
+            // waiting.
+            Companion.setMInterstitialAd(null);
+            if (callback != null) {
+                InterstitialAdsCallback callback;
+                callback = this.callback;
+                if (callback != null) {
+                    callback.onAdClosed(from, to_from, false);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package com.talvoDex.satelliteFinder.adsMethod
+
+import I1.b_2
+import I1.e_2
+import I1.f_2
+import I1.g_2
+import I1.k_2
+import app.network.c_2
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+
+import java.io.IOException
+
+/**
+ * Each instance owns at most one adView, and the pause, resume and destroy calls act only on that
+ * view.
+ */
+class CollapsibleBannerAdsClass {
+
+    var adView: g_2? = null
+    private val logTag = "AdsInformation"
+
+    /**
+     * Shows the existing adView in the placeholder, or clears and hides the placeholder when there
+     * is none.
+     */
+    fun inflateBannerAd(adsPlaceHolder: FrameLayout) {
+        try {
+            adView?.let {
+                // The view may still sit in an earlier placeholder, and addView throws
+                // IllegalStateException for a child that already has a parent.
+                val parent = it.parent as ViewGroup?
+                parent?.removeView(it)
+                adsPlaceHolder.removeAllViews()
+                adsPlaceHolder.addView(it)
+            } ?: run {
+                adsPlaceHolder.removeAllViews()
+                adsPlaceHolder.visibility = View.GONE
+            }
+        } catch (e: Exception) {
+            Log.e(logTag, "inflateBannerAd: ${e.message}")
+        }
+    }
+
+    @SuppressLint("VisibleForTests")
+    fun loadBannerAds(
+        activity: Activity?,
+        adsPlaceHolder: FrameLayout,
+        collapsibleBannerPositions: CollapsibleBannerPositions = CollapsibleBannerPositions.NONE,
+        isRemoteEnable: Boolean
+    ) {
+        // If any condition fails, the placeholder is left exactly as it was.
+        if (AdsIdsClass.collapsibleBannerAdsEnabled && isRemoteEnable && activity != null) {
+            try {
+                // An empty id falls through to the branch that clears and hides the placeholder.
+                AdsIdsClass.collapsibleBannerAdsId.takeIf { it.isNotEmpty() }?.let { id ->
+                    adView?.let {
+                        inflateBannerAd(adsPlaceHolder)
+                    } ?: run {
+                        // The placeholder stays visible while loading; the failure callback hides
+                        // it again.
+                        adsPlaceHolder.visibility = View.VISIBLE
+                        adView = g_2(activity)
+                        with(adView!!) {
+                            adUnitId = id
+                            // Size and unit id are set before the request is sent.
+                            adSize = buildAdSize(activity, adsPlaceHolder)
+                            b(
+                                when (collapsibleBannerPositions) {
+                                    CollapsibleBannerPositions.TOP -> {
+                                        e_2(
+                                            c_2(
+                                                14
+                                            ).apply {
+                                                // Collapsible requests differ only by this
+                                                // "collapsible" extra ("top" or "bottom"). NONE
+                                                // sends no extra.
+                                                r(Bundle().apply { putString("collapsible", "top") })
+                                            })
+                                    }
+
+                                    CollapsibleBannerPositions.BOTTOM -> {
+                                        e_2(
+                                            c_2(
+                                                14
+                                            ).apply {
+                                                r(Bundle().apply { putString("collapsible", "bottom") })
+                                            })
+                                    }
+
+                                    CollapsibleBannerPositions.NONE -> {
+                                        e_2(
+                                            c_2(
+                                                14
+                                            )
+                                        )
+                                    }
+                                }
+                            )
+                            adListener =
+                                object : b_2() {
+                                    override fun onAdLoaded() {
+                                        Log.d(
+                                            logTag,
+                                            "admob banner onAdLoaded"
+                                        )
+                                        // The view is attached only after a successful load, so a
+                                        // failed request never shows an empty slot.
+                                        inflateBannerAd(adsPlaceHolder)
+                                    }
+
+                                    override fun onAdFailedToLoad(adError: k_2) {
+                                        Log.e(
+                                            logTag,
+                                            "admob banner onAdFailedToLoad"
+                                        )
+                                        // adView stays non-null after a failure, so later
+                                        // loadBannerAds calls take the reuse path and send no new
+                                        // request.
+                                        adsPlaceHolder.visibility = View.GONE
+                                    }
+
+                                    override fun onAdOpened() {
+                                        Log.d(
+                                            logTag,
+                                            "admob banner onAdOpened"
+                                        )
+                                        super.onAdOpened()
+                                    }
+
+                                    override fun onAdClicked() {
+                                        Log.d(
+                                            logTag,
+                                            "admob banner onAdClicked"
+                                        )
+                                        super.onAdClicked()
+                                    }
+
+                                    override fun onAdClosed() {
+                                        Log.d(
+                                            logTag,
+                                            "admob banner onAdClosed"
+                                        )
+                                        super.onAdClosed()
+                                    }
+
+                                    override fun onAdImpression() {
+                                        Log.d(
+                                            logTag,
+                                            "admob banner onAdImpression"
+                                        )
+                                        super.onAdImpression()
+                                    }
+
+                                    override fun onAdSwipeGestureClicked() {
+                                        Log.d(
+                                            logTag,
+                                            "admob banner onAdSwipeGestureClicked"
+                                        )
+                                        super.onAdSwipeGestureClicked()
+                                    }
+                                }
+                        }
+                    }
+                } ?: run {
+                    // Reached only when the collapsible banner id is empty.
+                    adsPlaceHolder.removeAllViews()
+                    adsPlaceHolder.visibility = View.GONE
+                    Log.e(logTag, "adEnable = $collapsibleBannerPositions")
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            } catch (e: ExceptionInInitializerError) {
+                e.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * Nulling adView after the view's a() call lets the next loadBannerAds call build a fresh
+     * view.
+     */
+    fun bannerOnDestroy() {
+        try {
+            adView?.a()
+            adView = null
+        } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: ExceptionInInitializerError) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun bannerOnPause() {
+        try {
+            adView?.c()
+        } catch (e: ExceptionInInitializerError) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun bannerOnResume() {
+        try {
+            adView?.d()
+        } catch (e: ExceptionInInitializerError) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Width falls back to screen width while the placeholder is unmeasured, e.g. 720 px at density
+     * 2.0 gives 360 dp.
+     */
+    private fun buildAdSize(activity: Activity, adsPlaceHolder: FrameLayout): f_2 {
+        val display = activity.windowManager.defaultDisplay
+        val outMetrics = DisplayMetrics()
+        display.getMetrics(outMetrics)
+        var adWidthPixels = adsPlaceHolder.width.toFloat()
+        if (adWidthPixels == 0f) {
+            adWidthPixels = outMetrics.widthPixels.toFloat()
+        }
+
+        return f_2.a(activity, (adWidthPixels / outMetrics.density).toInt())
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvoDex.satelliteFinder.adsMethod;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class NativeAdsLoaderKt {
+    /**
+     * A new NativeAdsHelper is created on every call, and nothing is cached between calls.
+     */
+    public static final void loadAdmobNativeAds(Context context, FrameLayout frameLayout, int layoutId, boolean setGroGone) {
+        new NativeAdsHelper(context).setNativeAd(context, frameLayout, layoutId, setGroGone);
+    }
+}

@@ -1,0 +1,147 @@
+package com.talvoDex.satelliteFinder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.talvoDex.satelliteFinder.AppResourceIds;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import util.MetadataParser;
+
+/**
+ * Binds custom_admob_native, whose root is the ads SDK's NativeAdView rather than a plain layout.
+ * getRoot returns that type, so callers get it without a cast.
+ */
+public final class CustomAdmobNativeBinding implements ViewBinding {
+  @NonNull
+  public final NativeAdView rootView;
+
+  @NonNull
+  public final ImageView adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final Button adCallToAction;
+
+  @NonNull
+  public final TextView adHeadline;
+
+  @NonNull
+  public final MediaView adMedia;
+
+  @NonNull
+  public final RatingBar adStars;
+
+  @NonNull
+  public final TextView ads;
+
+  public CustomAdmobNativeBinding(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon,
+      @NonNull TextView adBody, @NonNull Button adCallToAction, @NonNull TextView adHeadline,
+      @NonNull MediaView adMedia, @NonNull RatingBar adStars, @NonNull TextView ads) {
+    this.rootView = rootView;
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adHeadline = adHeadline;
+    this.adMedia = adMedia;
+    this.adStars = adStars;
+    this.ads = ads;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomAdmobNativeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomAdmobNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added below. A null parent with attachToParent true throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(AppResourceIds.layout.custom_admob_native, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomAdmobNativeBinding bind(@NonNull View rootView) {
+    // Holds the id of the last looked-up view so a missing one can be reported.
+    int id;
+    // Seven lookups run in the order ad_app_icon, ad_body, ad_call_to_action, ad_headline,
+    // ad_media, ad_stars, ads. The first absent one stops the rest and is the one named in the
+    // error.
+    missingId: {
+      id =  AppResourceIds.id.ad_app_icon;
+      ImageView adAppIcon = (ImageView) MetadataParser.findChildViewById(id, rootView);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id =  AppResourceIds.id.ad_body;
+      TextView adBody = (TextView) MetadataParser.findChildViewById(id, rootView);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id =  AppResourceIds.id.ad_call_to_action;
+      Button adCallToAction = (Button) MetadataParser.findChildViewById(id, rootView);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id =  AppResourceIds.id.ad_headline;
+      TextView adHeadline = (TextView) MetadataParser.findChildViewById(id, rootView);
+      if (adHeadline == null) {
+        break missingId;
+      }
+
+      id =  AppResourceIds.id.ad_media;
+      // The MediaView is required here, whereas CustomWithoutMediaAdmobNativeBinding has no such
+      // lookup.
+      MediaView adMedia = (MediaView) MetadataParser.findChildViewById(id, rootView);
+      if (adMedia == null) {
+        break missingId;
+      }
+
+      id =  AppResourceIds.id.ad_stars;
+      RatingBar adStars = (RatingBar) MetadataParser.findChildViewById(id, rootView);
+      if (adStars == null) {
+        break missingId;
+      }
+
+      id =  AppResourceIds.id.ads;
+      TextView ads = (TextView) MetadataParser.findChildViewById(id, rootView);
+      if (ads == null) {
+        break missingId;
+      }
+
+      // The root must be a NativeAdView, or this cast throws ClassCastException even when all
+      // seven children were found.
+      return new CustomAdmobNativeBinding((NativeAdView) rootView, adAppIcon, adBody,
+          adCallToAction, adHeadline, adMedia, adStars, ads);
+    }
+    // getResourceName throws Resources.NotFoundException for an id unknown to the resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,36 @@
+package com.talvoDex.satelliteFinder.extentions;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.talvoDex.satelliteFinder.R;
+import com.talvoDex.satelliteFinder.fragments.ClickActionListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ExitApplicationKt {
+    /**
+     * Shows an exit confirmation. "No" only dismisses; "Yes" gives the dialog and finish to the
+     * listener.
+     */
+    public static final void doBackPress(Context $this$doBackPress, Function0<Unit> finish) {
+        final Dialog dialog = new Dialog($this$doBackPress);
+        dialog.setContentView(R.layout.exit_application_dialog);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The transparent background
+            // lets the layout's own shape show.
+            window.setLayout(-1, -2);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
+        }
+        ((TextView) dialog.findViewById(R.id.exitNo)).setOnClickListener(v -> dialog.dismiss());
+        ((TextView) dialog.findViewById(R.id.exitYes)).setOnClickListener(new ClickActionListener(4, dialog, finish));
+        // The show call is skipped if the dialog is already visible.
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+}

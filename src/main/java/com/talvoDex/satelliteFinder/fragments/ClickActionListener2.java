@@ -1,0 +1,124 @@
+package com.talvoDex.satelliteFinder.fragments;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import b3.f0_2;
+
+import app.emoji.tasks.DispatchTask;
+
+import com.talvoDex.satelliteFinder.activities.ArViewsActivity;
+import com.talvoDex.satelliteFinder.activities.SplashActivity;
+import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
+import com.talvoDex.satelliteFinder.databinding.ActivitySplashBinding;
+import com.talvoDex.satelliteFinder.dialogs.ExitAppBottomSheet;
+import com.talvoDex.satelliteFinder.listeners.ApplicationExitInterface;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+/**
+ * Shared click listener: caseIndex selects the handler, and target must be the type that case
+ * casts to. Indices 0 to 14 each have their own case, and any other value is treated as an
+ * ExitAppBottomSheet.
+ */
+public final class ClickActionListener2 implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object target;
+
+    public ClickActionListener2(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0:
+                BissKeyFragment.onBackClick((BissKeyFragment) this.target, view);
+                return;
+            case 1:
+                CameraFragment.navigateBack((CameraFragment) this.target, view);
+                return;
+            case 2:
+                CountriesInfoFragment.onSearchViewClicked((CountriesInfoFragment) this.target, view);
+                return;
+            case 3:
+                CountryInfoDetailsFragment.onBackButtonClick((CountryInfoDetailsFragment) this.target, view);
+                return;
+            case 4:
+                DefaultFragment.navigateBack((DefaultFragment) this.target, view);
+                return;
+            case 5:
+                DigitalFragment.onBackClick((DigitalFragment) this.target, view);
+                return;
+            case 6:
+                MapCompassFragment.onBackClick((MapCompassFragment) this.target, view);
+                return;
+            case 7:
+                QiblaFragment.onBackClick((QiblaFragment) this.target, view);
+                return;
+            case 8:
+                SatellitesDetailsSheet.dismissOnClick((SatellitesDetailsSheet) this.target, view);
+                return;
+            case 9:
+                SatellitesFragment.onBackButtonClick((SatellitesFragment) this.target, view);
+                return;
+            case 10:
+                SatellitesSubDetailsBottomSheet.dismissOnClick((SatellitesSubDetailsBottomSheet) this.target, view);
+                return;
+            case 11:
+                SettingFragment settingFragment = (SettingFragment) this.target;
+                Y3.h.f(settingFragment, "this$0");
+                f0_2.i(settingFragment).l();
+                return;
+            case 12:
+                MaterialDatePicker.b((MaterialDatePicker) this.target, view);
+                return;
+            case 13:
+                ArViewsActivity arViewsActivity = (ArViewsActivity) this.target;
+                Y3.h.f(arViewsActivity, "this$0");
+                // Toggles between pausing and resuming the activity
+                if (!arViewsActivity.compassLocked) {
+                    arViewsActivity.onPause();
+                    // compassLocked is the only record of which call ran last. Two clicks return
+                    // to the starting state.
+                    arViewsActivity.compassLocked = true;
+                } else {
+                    arViewsActivity.onResume();
+                    arViewsActivity.compassLocked = false;
+                }
+                return;
+            case 14:
+                SplashActivity splashActivity = (SplashActivity) this.target;
+                Y3.h.f(splashActivity, "this$0");
+                AlternativeInterstitialAds.Companion adsCompanion = AlternativeInterstitialAds.Companion;
+                // The ad path runs only when adcounter is 0 or below and an ad is loaded.
+                // Otherwise onAdClosed runs at once with 100, 100, false.
+                if (adsCompanion.getAdcounter() <= 0 && adsCompanion.getMInterstitialAd() != null) {
+                    ActivitySplashBinding _binding = splashActivity.binding;
+                    // A null binding ends here with a thrown exception, before blankView is
+                    // touched.
+                    if (_binding == null) {
+                        Y3.h.l("binding");
+                        throw null;
+                    }
+                    // blankView is shown first. The DispatchTask then runs 500 ms later on the
+                    // main thread.
+                    _binding.blankView.setVisibility(View.VISIBLE);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DispatchTask(splashActivity, 14), 500L);
+                } else {
+                    splashActivity.onAdClosed(100, 100, false);
+                }
+                return;
+            default:
+                ExitAppBottomSheet exitAppBottomSheet = (ExitAppBottomSheet) this.target;
+                Y3.h.f(exitAppBottomSheet, "this$0");
+                ApplicationExitInterface exitListener = exitAppBottomSheet.exitListener;
+                // exitListener may be unset, and then the click does nothing.
+                if (exitListener != null) {
+                    exitListener.exitAppMethod();
+                }
+                return;
+        }
+    }
+}

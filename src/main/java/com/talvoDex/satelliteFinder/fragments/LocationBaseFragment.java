@@ -1,0 +1,110 @@
+package com.talvoDex.satelliteFinder.fragments;
+
+import H2.N0_2;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.internal.ads.sG;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Base for fragments that need the last known location. It creates the binding in onCreate, checks
+ * or requests permission, and passes the location to onLocationChanged.
+ */
+public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends Fragment {
+   /**
+    * Request code sent with the fine location permission request.
+    */
+   private final int locationPermissionCode;
+   private B2.a_2 fusedLocationClient;
+   protected VBinding binding;
+
+   public abstract VBinding getViewBinding();
+
+   public abstract void onLocationChanged(Location location);
+
+   public final VBinding getBinding() {
+      return this.binding;
+   }
+
+   public final void setBinding(VBinding binding) {
+      this.binding = binding;
+   }
+
+   public LocationBaseFragment() {
+      this.locationPermissionCode = 1;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // The binding is created in onCreate, before any view exists. onCreateView then returns that
+      // same root, so getViewBinding must not depend on a container.
+      this.init();
+   }
+
+   private final void init() {
+      this.setBinding(this.getViewBinding());
+      this.requestLocationPermission();
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      return this.getBinding().getRoot();
+   }
+
+   private final void retrieveLocation() {
+      FragmentActivity activity = this.requireActivity();
+      j2.a_2 apiOptions = j2.b_2.a;
+      j2.e_2 apiSettings = j2.e_2.b;
+      sG locationApi = y2.a_2.B;
+      this.fusedLocationClient = new y2.a_2(activity, activity, locationApi, apiOptions, apiSettings);
+      // Returns without a location unless fine or coarse permission is granted (0 is
+      // PackageManager.PERMISSION_GRANTED).
+      if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
+              && ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+         return;
+      }
+
+      K2.r_2 lastLocationTask = ((y2.a_2) this.fusedLocationClient).e();
+      Function1<Location, Unit> locationCallback = location -> {
+         this.onLocationChanged(location);
+         return Unit.INSTANCE;
+      };
+      N0_2 mainExecutor = K2.j_2.a;
+      lastLocationTask.c(mainExecutor, result -> invokeLocationCallback(locationCallback, result));
+      lastLocationTask.b(mainExecutor, exception -> onLocationFailure(exception));
+   }
+
+   /**
+    * Only fine location is checked. If it is not granted yet, a request is sent and
+    * retrieveLocation is not called from here.
+    */
+   private final void requestLocationPermission() {
+      if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+         this.retrieveLocation();
+      } else {
+         ActivityCompat.requestPermissions(this.requireActivity(), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.locationPermissionCode);
+      }
+
+   }
+
+   private static final void invokeLocationCallback(Function1 callback, Object result) {
+      callback.invoke(result);
+   }
+
+   // Failures to obtain the location are ignored.
+   private static final void onLocationFailure(Exception it) {
+   }
+}

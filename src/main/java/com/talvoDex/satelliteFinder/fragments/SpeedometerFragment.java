@@ -1,0 +1,192 @@
+package com.talvoDex.satelliteFinder.fragments;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import actions.TimerTickAction;
+
+import b3.f0_2;
+
+import com.talvoDex.satelliteFinder.AppResourceIds;
+import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass;
+import com.talvoDex.satelliteFinder.adsMethod.NativeAdsLoaderKt;
+import com.talvoDex.satelliteFinder.databinding.FragmentSpeedometerBinding;
+import com.talvoDex.satelliteFinder.utils.SatellitesUtils;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Speed is kept in km/h and distance in km. The one-second timer ticks independently of location
+ * fixes and only while running.
+ */
+public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<FragmentSpeedometerBinding> implements View.OnClickListener {
+    private long cumulativeSpeed;
+    private double distance;
+    private long speedEntries;
+    public double time;
+    private Timer timer;
+    private TimerTask timerTask;
+    private double speed;
+    private int maxSpeed;
+    private boolean locationActive;
+    private Location mLocationStart;
+    private Location mLocationEnd;
+    private boolean running;
+
+    @Override
+    public FragmentSpeedometerBinding getViewBinding() {
+        FragmentSpeedometerBinding inflate = FragmentSpeedometerBinding.inflate(getLayoutInflater());
+        Y3.h.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    /**
+     * Toggles between running and stopped. A cancelled java.util.Timer cannot be rescheduled, so
+     * each start builds a new one in startTimer.
+     */
+    private final void getStart() {
+        if (this.running) {
+            Timer timer = this.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            this.running = false;
+            ((FragmentSpeedometerBinding) getBinding()).startSpeedometer.setText(getString(AppResourceIds.string.str_start));
+            return;
+        }
+        this.running = true;
+        ((FragmentSpeedometerBinding) getBinding()).startSpeedometer.setText(getString(AppResourceIds.string.str_stop_time));
+        startTimer();
+    }
+
+    private final void initListeners() {
+        ((FragmentSpeedometerBinding) getBinding()).startSpeedometer.setOnClickListener(this);
+        ((FragmentSpeedometerBinding) getBinding()).getToolBarContent.getBackButton.setOnClickListener(this);
+    }
+
+    private final void showCustomWithoutMediaNativeAdmobAds() {
+        Context requireContext = requireContext();
+        Y3.h.e(requireContext, "requireContext(...)");
+        FrameLayout frameLayout = ((FragmentSpeedometerBinding) getBinding()).getSatellitesBottomNative.adsHolder;
+        Y3.h.e(frameLayout, "adsHolder");
+        NativeAdsLoaderKt.loadAdmobNativeAds(requireContext, frameLayout, AppResourceIds.layout.custom_without_media_admob_native, AdsIdsClass.INSTANCE.getSpeedometerNativeEnabled());
+    }
+
+    private final void startTimer() {
+        Timer timer = new Timer();
+        this.timer = timer;
+        this.timerTask = new TimerTask() {
+            public static final int $stable = 0;
+
+            @Override
+            public void run() {
+                // Ticks fire on the timer thread and are posted to the UI thread. requireActivity
+                // throws if a tick fires after the fragment has left its activity.
+                SpeedometerFragment.this.requireActivity().runOnUiThread(new TimerTickAction(SpeedometerFragment.this, 10));
+            }
+        };
+        Timer timer2 = this.timer;
+        Y3.h.c(timer2);
+        // Tick once per second, starting immediately
+        timer2.scheduleAtFixedRate(this.timerTask, 0L, 1000L);
+    }
+
+    private final void stopLocationUpdates() {
+        this.mLocationStart = null;
+        this.mLocationEnd = null;
+        this.distance = 0.0d;
+        this.locationActive = false;
+    }
+
+    private final void updateUI() {
+        double previousDistance = this.distance;
+        Location startLocation = this.mLocationStart;
+        // Both fixes are non-null here because onLocationChanged sets them before calling this
+        // method.
+        Y3.h.c(startLocation);
+        Location endLocation = this.mLocationEnd;
+        Y3.h.c(endLocation);
+        // Distance is accumulated in kilometres
+        this.distance = (startLocation.distanceTo(endLocation) / 1000.0d) + previousDistance;
+        // This is the speed of the previous fix, because onLocationChanged stores the new speed
+        // only after updateUI returns.
+        double currentSpeed = this.speed;
+        if (currentSpeed > 0.0d) {
+            // Zero-speed fixes are skipped, so stops do not lower the average, and speedEntries is
+            // at least 1 before the division. The sum is truncated to a long at each step: samples
+            // 10.9 then 20.5 give 10 then 30, so the average is 15.
+            this.cumulativeSpeed = (long) (this.cumulativeSpeed + currentSpeed);
+            this.speedEntries++;
+            int averageSpeed = (int) (this.cumulativeSpeed / this.speedEntries);
+            ((FragmentSpeedometerBinding) getBinding()).getSpeedContent.averageCalculation.setText(SatellitesUtils.INSTANCE.getAverageSpeed(averageSpeed));
+            if (this.speed > this.maxSpeed) {
+                this.maxSpeed = (int) this.speed;
+            }
+            ((FragmentSpeedometerBinding) getBinding()).getSpeedContent.MaximumSpeed.setText(SatellitesUtils.INSTANCE.getKilometer(this.maxSpeed));
+            ((FragmentSpeedometerBinding) getBinding()).speedometerNedle.setRotation(((float) this.speed) - 1);
+        }
+        if (this.distance > 0.0d) {
+            ((FragmentSpeedometerBinding) getBinding()).getSpeedContent.distanceCalculation.setText(SatellitesUtils.INSTANCE.getDistance(this.distance));
+        }
+        // The next fix measures from this one, so each segment is added to the distance only once.
+        this.mLocationStart = this.mLocationEnd;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Integer viewId;
+        if (view != null) {
+            viewId = Integer.valueOf(view.getId());
+        } else {
+            viewId = null;
+        }
+        int backButtonId = AppResourceIds.id.getBackButton;
+        if (viewId != null && viewId.intValue() == backButtonId) {
+            f0_2.i(this).l();
+            return;
+        }
+        int startButtonId = AppResourceIds.id.startSpeedometer;
+        if (viewId != null && viewId.intValue() == startButtonId) {
+            getStart();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Timer timer = this.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        // Resets only the local tracking state. The base class removes the location callback in
+        // onDetach.
+        if (this.locationActive) {
+            stopLocationUpdates();
+        }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        Y3.h.f(location, "location");
+        if (this.mLocationStart == null) {
+            this.mLocationStart = location;
+        }
+        this.mLocationEnd = location;
+        updateUI();
+        // m/s to km/h
+        this.speed = (location.getSpeed() * 18) / 5;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Y3.h.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ((FragmentSpeedometerBinding) getBinding()).getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_speedometer));
+        initListeners();
+        showCustomWithoutMediaNativeAdmobAds();
+    }
+}

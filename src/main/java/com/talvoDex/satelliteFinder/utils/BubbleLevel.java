@@ -1,0 +1,77 @@
+package com.talvoDex.satelliteFinder.utils;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+public class BubbleLevel implements SensorEventListener {
+    public float x;
+    public float y;
+    public float z;
+    public float rawY;
+    public float rawZ;
+    /**
+     * Each axis keeps its own 20-slot history. Until 20 readings arrive, zeros pull the average
+     * toward 0.
+     */
+    public final float[] xHistory = new float[20];
+    public final float[] yHistory = new float[20];
+    public final float[] zHistory = new float[20];
+
+    // Pushes the reading (capped at 10) into the history and returns the mean of the last 20 readings.
+    public static float movingAverage(float f, float[] fArr) {
+        // Only the upper bound is capped. A reading of -15 passes through unchanged.
+        if (f > 10.0f) {
+            f = 10.0f;
+        }
+        int i = 0;
+        // The shift runs from the end so each slot is copied before it is overwritten. The oldest
+        // value at index 19 drops out.
+        for (int i2 = 0; i2 < 19; i2++) {
+            fArr[19 - i2] = fArr[18 - i2];
+        }
+        fArr[0] = f;
+        float f2 = 0.0f;
+        while (i < 20) {
+            f2 += fArr[i];
+            i++;
+        }
+        return f2 / 20;
+    }
+
+    public BubbleLevel(Context context) {
+        // Registers for the accelerometer (type 1) at SENSOR_DELAY_GAME (1). Readings start as
+        // soon as an instance exists.
+        SensorManager sensorManager = (SensorManager) context.getSystemService("sensor");
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(1), 1);
+    }
+
+    public float getX() {
+        return this.x;
+    }
+
+    public float getY() {
+        return this.y;
+    }
+
+    public float getZ() {
+        return this.z;
+    }
+
+    @Override // android.hardware.SensorEventListener
+    public void onAccuracyChanged(Sensor sensor, int i) {
+    }
+
+    @Override // android.hardware.SensorEventListener
+    public void onSensorChanged(SensorEvent sensorEvent) {
+        // values[0..2] are the x, y and z axes. Only y and z keep raw copies.
+        float f = sensorEvent.values[0];
+        this.rawY = sensorEvent.values[1];
+        this.rawZ = sensorEvent.values[2];
+        this.x = movingAverage(f, this.xHistory);
+        this.y = movingAverage(this.rawY, this.yHistory);
+        this.z = movingAverage(this.rawZ, this.zHistory);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvoDex.satelliteFinder.utils;
+
+import C0.k_2;
+
+import com.talvoDex.satelliteFinder.R;
+
+public class Utils {
+    
+    public Utils() {
+        super();
+    }
+    
+    /**
+     * Returns the transformer to apply for the icon specified by the given id.
+     *
+     * @param id the id of the selected icon
+     * @return Either null if no transformation is required or a transformer to apply.
+     */
+    public static k_2 getTransformer(int id) {
+        // Only actionFan has a transformer; every other id gets null, meaning none applies.
+        if (id == R.id.actionFan) {
+            return new FanTransformation();
+        }
+        return null;
+    }
+}

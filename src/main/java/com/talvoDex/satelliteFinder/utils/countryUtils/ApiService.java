@@ -1,0 +1,17 @@
+package com.talvoDex.satelliteFinder.utils.countryUtils;
+
+import H4.f_2;
+
+import kotlin.coroutines.Continuation;
+
+import com.talvoDex.satelliteFinder.data.CountryModel;
+
+import java.util.List;
+
+/**
+ * Suspending call; the continuation receives the whole list of countries.
+ */
+public interface ApiService {
+    @f_2("v2/all")
+    Object getAllCountries(Continuation<? super List<CountryModel>> continuation); // متد برای واکشی همه کشورها
+}

@@ -1,0 +1,13 @@
+package com.talvoDex.satelliteFinder.weather
+
+import F3.b_2
+
+import java.util.ArrayList
+
+/**
+ * Defaults to an empty list, so Forecast() holds no days rather than null.
+ */
+data class Forecast(
+    @b_2("forecastday")
+    var forecastday: ArrayList<Forecastday> = arrayListOf()
+)
