@@ -1,11 +1,11 @@
 package app.arview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 
@@ -13,7 +13,7 @@ import com.talvoDex.satelliteFinder.R;
 import com.talvoDex.satelliteFinder.activities.ArViewsActivity;
 import com.talvoDex.satelliteFinder.extentions.ToastTryCatchMethodsKt;
 
-public final class ArLocationCheck extends FunctionBase implements Function1 {
+public final class ArLocationCheck extends Lambda implements Function1 {
   public final ArViewsActivity activity;
 
   public ArLocationCheck(ArViewsActivity activity) {

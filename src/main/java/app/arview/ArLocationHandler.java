@@ -1,10 +1,10 @@
 package app.arview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.location.Location;
 import android.view.View;
@@ -19,7 +19,7 @@ import java.util.Date;
  * Action 0 hides the progress bar (8 is View.GONE), and action 1 shows the orbit. Any other action
  * handles a location result.
  */
-public final class ArLocationHandler extends FunctionBase implements Function1 {
+public final class ArLocationHandler extends Lambda implements Function1 {
   public final int action;
   public final ArViewsActivity activity;
 

@@ -1,10 +1,10 @@
 package app.arview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.talvoDex.satelliteFinder.arsatelliteview.ARViewKit.ARViewLayout;
  * One class serves four actions, chosen by action. 0 draws orbit lines, 1 and the default show
  * loading layouts, and 2 clears the AR views.
  */
-public final class ArViewsAction extends FunctionBase implements Function0 {
+public final class ArViewsAction extends Lambda implements Function0 {
   public final int action;
   public final ArViewsActivity activity;
 

@@ -1,16 +1,16 @@
 package app.arview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A function with no arguments whose two variants both return Unit, so the two instances behave
  * the same.
  */
-public final class NoOpAction extends FunctionBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
   public static final NoOpAction INSTANCE = new NoOpAction(0, 0);
   public static final NoOpAction ALTERNATE_INSTANCE = new NoOpAction(0, 1);
   public final int variant;

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.data
 
-import F3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each b_2 string is kept apart from its property name, so renaming a property leaves its b_2

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.data
 
-import F3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * As in CountryModel, each b_2 string is independent of the property name.

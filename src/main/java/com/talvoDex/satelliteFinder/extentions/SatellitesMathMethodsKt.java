@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.extentions;
 
-import A.b_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.location.Location;
@@ -36,8 +36,8 @@ public final class SatellitesMathMethodsKt {
         View viewById = snackBarView.findViewById(com.google.android.material.R.id.snackbar_text);
         ((TextView) viewById).setTextAlignment(4);
         snackBarView.setLayoutParams(params);
-        snackbar.setBackgroundTint(b_2.a($this$customSnackbar, R.color.white));
-        snackbar.setTextColor(b_2.a($this$customSnackbar, R.color.black));
+        snackbar.setBackgroundTint(ContextCompat.getColor($this$customSnackbar, R.color.white));
+        snackbar.setTextColor(ContextCompat.getColor($this$customSnackbar, R.color.black));
         snackbar.show();
     }
 

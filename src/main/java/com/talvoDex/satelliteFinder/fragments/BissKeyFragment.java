@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import helpers.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass;
@@ -64,6 +64,6 @@ public final class BissKeyFragment extends Fragment {
     private static final void navigateBack(BissKeyFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Returns to the parent destination of the nav graph; the boolean result is ignored.
-        FontFileUtils.findNavController(fragment).navigateUp();
+        NavHostFragment.findNavController(fragment).navigateUp();
     }
 }

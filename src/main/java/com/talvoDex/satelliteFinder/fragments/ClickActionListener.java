@@ -7,7 +7,6 @@ import android.view.View;
 import com.talvoDex.satelliteFinder.adapters.CountryInfoAdapter;
 import com.talvoDex.satelliteFinder.data.CountryModel;
 import com.talvoDex.satelliteFinder.extentions.CheckNetworkKt;
-import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,25 +34,21 @@ public final class ClickActionListener implements android.view.View.OnClickListe
             case 0:
                 SatellitesPermissionSheet.requestPermissionOnClick((String) first, (SatellitesPermissionSheet) second, view);
                 break;
-            case 1:
-                // Forwards to the snackbar's own action handling with the original listener.
-                Snackbar.a((Snackbar) first, (android.view.View.OnClickListener) second, view);
-                break;
             case 2:
                 int i = CountryInfoAdapter.CountryInfoViewHolder.DEFAULT_TYPE;
                 CountryInfoAdapter adapter = (CountryInfoAdapter) first;
-                Intrinsics.f(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 CountryModel countryModel = (CountryModel) second;
-                Intrinsics.f(countryModel, "$countryModel");
+                Intrinsics.checkNotNullParameter(countryModel, "$countryModel");
                 // Reports the clicked row's model to the adapter's listener. The model is bound
                 // when the listener is created.
                 adapter.getCountryInfoListener().countryInfo(countryModel);
                 break;
             case 3:
                 Dialog dialog = (Dialog) first;
-                Intrinsics.f(dialog, "$exitAppDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$exitAppDialog");
                 Context context = (Context) second;
-                Intrinsics.f(context, "$this_noLocationAlert");
+                Intrinsics.checkNotNullParameter(context, "$this_noLocationAlert");
                 // The isShowing guard skips dismissal when the dialog is already hidden. The
                 // dialog is closed before the settings request opens.
                 if (dialog.isShowing()) {
@@ -63,9 +58,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 break;
             default:
                 Dialog dialog2 = (Dialog) first;
-                Intrinsics.f(dialog2, "$exitAppDialog");
+                Intrinsics.checkNotNullParameter(dialog2, "$exitAppDialog");
                 Function0 finish = (Function0) second;
-                Intrinsics.f(finish, "$finish");
+                Intrinsics.checkNotNullParameter(finish, "$finish");
                 // The dialog is closed before finish runs, so it is not left attached to a
                 // finishing host.
                 if (dialog2.isShowing()) {

@@ -4,7 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import b3.f0_2;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emoji.tasks.DispatchTask;
 
@@ -14,11 +15,10 @@ import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
 import com.talvoDex.satelliteFinder.databinding.ActivitySplashBinding;
 import com.talvoDex.satelliteFinder.dialogs.ExitAppBottomSheet;
 import com.talvoDex.satelliteFinder.listeners.ApplicationExitInterface;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
  * Shared click listener: caseIndex selects the handler, and target must be the type that case
- * casts to. Indices 0 to 14 each have their own case, and any other value is treated as an
+ * casts to. Indices 0 to 14 but 12 each have their own case, and any other value is treated as an
  * ExitAppBottomSheet.
  */
 public final class ClickActionListener2 implements View.OnClickListener {
@@ -68,15 +68,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             case 11:
                 SettingFragment settingFragment = (SettingFragment) this.target;
-                Y3.h.f(settingFragment, "this$0");
-                f0_2.i(settingFragment).l();
-                return;
-            case 12:
-                MaterialDatePicker.b((MaterialDatePicker) this.target, view);
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                FragmentKt.findNavController(settingFragment).popBackStack();
                 return;
             case 13:
                 ArViewsActivity arViewsActivity = (ArViewsActivity) this.target;
-                Y3.h.f(arViewsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(arViewsActivity, "this$0");
                 // Toggles between pausing and resuming the activity
                 if (!arViewsActivity.compassLocked) {
                     arViewsActivity.onPause();
@@ -90,7 +87,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             case 14:
                 SplashActivity splashActivity = (SplashActivity) this.target;
-                Y3.h.f(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 AlternativeInterstitialAds.Companion adsCompanion = AlternativeInterstitialAds.Companion;
                 // The ad path runs only when adcounter is 0 or below and an ad is loaded.
                 // Otherwise onAdClosed runs at once with 100, 100, false.
@@ -99,7 +96,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     // A null binding ends here with a thrown exception, before blankView is
                     // touched.
                     if (_binding == null) {
-                        Y3.h.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // blankView is shown first. The DispatchTask then runs 500 ms later on the
@@ -112,7 +109,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             default:
                 ExitAppBottomSheet exitAppBottomSheet = (ExitAppBottomSheet) this.target;
-                Y3.h.f(exitAppBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(exitAppBottomSheet, "this$0");
                 ApplicationExitInterface exitListener = exitAppBottomSheet.exitListener;
                 // exitListener may be unset, and then the click does nothing.
                 if (exitListener != null) {

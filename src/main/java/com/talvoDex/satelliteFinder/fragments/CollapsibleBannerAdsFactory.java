@@ -1,12 +1,14 @@
 package com.talvoDex.satelliteFinder.fragments;
 
 import com.talvoDex.satelliteFinder.adsMethod.CollapsibleBannerAdsClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven shared zero-argument factories that differ only in caseIndex. Every case returns a fresh
  * CollapsibleBannerAdsClass.
  */
-public final class CollapsibleBannerAdsFactory extends Y3.i_2 implements X3.a_2 {
+public final class CollapsibleBannerAdsFactory extends Lambda implements Function0 {
     /**
      * Arity 0 matches invoke() taking no arguments.
      */

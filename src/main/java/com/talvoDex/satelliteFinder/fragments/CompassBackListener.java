@@ -2,7 +2,7 @@ package com.talvoDex.satelliteFinder.fragments;
 
 import android.content.DialogInterface;
 
-import b3.f0_2;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Runs the same call on the compass fragment whichever dialog button was pressed.
@@ -16,6 +16,6 @@ public final class CompassBackListener implements DialogInterface.OnClickListene
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      f0_2.i(this.fragment).l();
+      FragmentKt.findNavController(this.fragment).popBackStack();
    }
 }

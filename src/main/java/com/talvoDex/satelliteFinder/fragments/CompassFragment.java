@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import navigation.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.activities.MainActivity;
@@ -56,7 +56,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
                 }
             }
 
-            FontFileUtils.findNavController(this).navigate(transactionNumber, null);
+            NavHostFragment.findNavController(this).navigate(transactionNumber, null);
         } catch (ExceptionInInitializerError e) {
             e.printStackTrace();
         } catch (Exception e){
@@ -217,7 +217,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
                 return;
             }
         } else {
-            FontFileUtils.findNavController(this).popBackStack();
+            NavHostFragment.findNavController(this).popBackStack();
         }
     }
 

@@ -9,8 +9,12 @@ import handlers.DelayedAction;
 
 import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
 import com.talvoDex.satelliteFinder.databinding.FragmentCompassBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompassInterstitialAction extends Y3.i_2 implements X3.l_2 {
+public final class CompassInterstitialAction extends Lambda implements Function1 {
     public final CompassFragment fragment;
     public final int requestCode;
     public final boolean adAllowed;
@@ -24,7 +28,7 @@ public final class CompassInterstitialAction extends Y3.i_2 implements X3.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y3.h.f((Context) obj, "it");
+        Intrinsics.checkNotNullParameter((Context) obj, "it");
         // The ad is skipped if the counter is above 0, no ad is loaded, or adAllowed is false. In
         // that case the counter resets to 0 and onAdClosed runs at once with 111.
         if (AlternativeInterstitialAds.Companion.getAdcounter() > 0 || AlternativeInterstitialAds.Companion.getMInterstitialAd() == null || !this.adAllowed) {
@@ -38,10 +42,10 @@ public final class CompassInterstitialAction extends Y3.i_2 implements X3.l_2 {
                 binding.blankView.setVisibility(View.VISIBLE);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this.requestCode, 1, this.fragment), 500);
             } else {
-                Y3.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import android.content.Context;
 
 import com.talvoDex.satelliteFinder.activities.MainActivity;
 import com.talvoDex.satelliteFinder.extentions.CheckNetworkKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Context received must be a MainActivity, or the cast in invoke throws.
  */
-public final class CompassPermissionAction extends Y3.i_2 implements X3.l_2 {
+public final class CompassPermissionAction extends Lambda implements Function1 {
     public final int transactionNumber;
     public final boolean adEnabled;
     public final String title;
@@ -27,7 +31,7 @@ public final class CompassPermissionAction extends Y3.i_2 implements X3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Y3.h.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // Permissions are checked first and GPS second. The interstitial is requested only when
         // both pass.
         if (((MainActivity) context).permissionGranted(this.permissions)) {
@@ -43,6 +47,6 @@ public final class CompassPermissionAction extends Y3.i_2 implements X3.l_2 {
             SatellitesPermissionSheet newInstance = SatellitesPermissionSheet.Companion.newInstance(this.title, this.title);
             newInstance.show(this.compassFragment.requireActivity().getSupportFragmentManager(), newInstance.getTag());
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.CountriesObserverAction;
-import navigation.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.adapters.CountryInfoAdapter;
@@ -181,7 +181,7 @@ public final class CountriesInfoFragment extends Fragment implements CountryInfo
         // The selection is stored before navigating, so the details destination finds it in the
         // shared view model.
         getViewModel().selectedCountryInfo(countryModel);
-        FontFileUtils.findNavController(this).navigate(AppResourceIds.id.action_countriesInfoFragment_to_countryInfoDetailsFragment, null);
+        NavHostFragment.findNavController(this).navigate(AppResourceIds.id.action_countriesInfoFragment_to_countryInfoDetailsFragment, null);
 
     }
 }

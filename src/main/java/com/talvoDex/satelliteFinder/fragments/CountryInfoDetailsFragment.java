@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.f0_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.talvoDex.satelliteFinder.adapters.CountryBordersAdapter;
 import com.talvoDex.satelliteFinder.data.CountryModel;
@@ -127,7 +127,7 @@ public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCount
      */
     private static final void bindListeners$lambda$3(CountryInfoDetailsFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        f0_2.i(fragment).l();
+        FragmentKt.findNavController(fragment).popBackStack();
     }
 
     public CountryInfoDetailsFragment() {

@@ -1,6 +1,8 @@
 package com.talvoDex.satelliteFinder.fragments;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that wraps a one-argument function. kind changes nothing: every case of every method
@@ -8,14 +10,14 @@ import androidx.lifecycle.Observer;
  */
 public final class ForwardingObserver implements Observer {
     public final int kind;
-    public final X3.l_2 delegate;
+    public final Function1 delegate;
 
-    public ForwardingObserver(int i, X3.l_2 function) {
+    public ForwardingObserver(int i, Function1 function) {
         this.kind = i;
         this.delegate = function;
     }
 
-    public final X3.l_2 getDelegate() {
+    public final Function1 getDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;
@@ -34,7 +36,7 @@ public final class ForwardingObserver implements Observer {
                 if (!(obj instanceof Observer)) {
                     return false;
                 }
-                if ((obj instanceof ForwardingObserver) && Y3.h.a(this.delegate, ((ForwardingObserver) obj).getDelegate())) {
+                if ((obj instanceof ForwardingObserver) && Intrinsics.areEqual(this.delegate, ((ForwardingObserver) obj).getDelegate())) {
                     z = true;
                 }
                 return z;
@@ -43,7 +45,7 @@ public final class ForwardingObserver implements Observer {
                 if (!(obj instanceof Observer)) {
                     return false;
                 }
-                if ((obj instanceof ForwardingObserver) && Y3.h.a(this.delegate, ((ForwardingObserver) obj).getDelegate())) {
+                if ((obj instanceof ForwardingObserver) && Intrinsics.areEqual(this.delegate, ((ForwardingObserver) obj).getDelegate())) {
                     z2 = true;
                 }
                 return z2;
@@ -52,7 +54,7 @@ public final class ForwardingObserver implements Observer {
                 if (!(obj instanceof Observer)) {
                     return false;
                 }
-                if ((obj instanceof ForwardingObserver) && Y3.h.a(this.delegate, ((ForwardingObserver) obj).getDelegate())) {
+                if ((obj instanceof ForwardingObserver) && Intrinsics.areEqual(this.delegate, ((ForwardingObserver) obj).getDelegate())) {
                     z1 = true;
                 }
                 return z1;

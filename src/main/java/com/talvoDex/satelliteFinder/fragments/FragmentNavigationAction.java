@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import helpers.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.talvoDex.satelliteFinder.activities.MainActivity;
 import com.talvoDex.satelliteFinder.data.SatellitesModelClass;
@@ -82,7 +82,7 @@ public final class FragmentNavigationAction extends Lambda implements Function1 
             default:
                 // The default branch expects an Activity; any other Context fails the cast.
                 Intrinsics.checkNotNullParameter((Activity) obj, "it");
-                NavController findNavController = FontFileUtils.findNavController(fragment);
+                NavController findNavController = NavHostFragment.findNavController(fragment);
                 // Pops to destination itemId. flag is the "inclusive" argument, and saveState is
                 // always false.
                 findNavController.popBackStack(itemId, flag, false);

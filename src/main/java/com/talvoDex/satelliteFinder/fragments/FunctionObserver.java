@@ -1,20 +1,25 @@
 package com.talvoDex.satelliteFinder.fragments;
 
-public final class FunctionObserver implements K2.f_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FunctionObserver implements OnSuccessListener {
     public final int caseIndex;
-    public final X3.l_2 callback;
+    public final Function1 callback;
 
     /**
-     * The lambda must also implement X3.l_2, or the cast throws here.
+     * The lambda must also implement Function1, or the cast throws here.
      */
-    public FunctionObserver(Y3.i_2 lambda, int i) {
+    public FunctionObserver(Lambda lambda, int i) {
         this.caseIndex = i;
-        this.callback = (X3.l_2) lambda;
+        this.callback = (Function1) lambda;
     }
 
     @Override
     public final void d(Object obj) {
-        X3.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Cases 0 and 1 route through the fragments' own helpers, and any other value calls the
         // callback directly.
         switch (this.caseIndex) {
@@ -25,7 +30,7 @@ public final class FunctionObserver implements K2.f_2 {
                 SpeedometerLocationBaseFragment.invokeCallback(callback, obj);
                 return;
             default:
-                Y3.h.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
         }

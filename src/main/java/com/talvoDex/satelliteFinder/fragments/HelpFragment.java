@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
-import b3.f0_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.databinding.FragmentHelpBinding;
@@ -104,7 +104,7 @@ public final class HelpFragment extends Fragment {
    }
 
    private final void backPressed() {
-      f0_2.i(this).l();
+      FragmentKt.findNavController(this).popBackStack();
    }
 
    /**

@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass;
 import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
 
-import Y3.h;
-import Y3.i_2;
-import M3.k_2;
-import X3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InterstitialPreloadAction extends i_2 implements l_2 {
+public final class InterstitialPreloadAction extends Lambda implements Function1 {
     /**
      * This instance holds no state, so one shared object serves every caller.
      */
@@ -21,9 +21,9 @@ public final class InterstitialPreloadAction extends i_2 implements l_2 {
         // The argument must be an Activity; anything else fails this cast with a
         // ClassCastException.
         Activity activity = (Activity) obj;
-        h.f(activity, "it");
+        Intrinsics.checkNotNullParameter(activity, "it");
         AlternativeInterstitialAds.Companion.getInstance().loadAdmobInterstitial(activity, AdsIdsClass.INSTANCE.getInterstitialAdsId());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public InterstitialPreloadAction(int i) {

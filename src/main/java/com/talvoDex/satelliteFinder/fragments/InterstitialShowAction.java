@@ -8,16 +8,16 @@ import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
 import com.talvoDex.satelliteFinder.databinding.FragmentRouteBinding;
 import com.talvoDex.satelliteFinder.extentions.CheckNetworkKt;
 
-import Y3.h;
-import Y3.i_2;
-import M3.k_2;
-import X3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Either shows an interstitial after a delay or goes straight to onAdClosed. requestCode is passed
  * through on both paths.
  */
-public final class InterstitialShowAction extends i_2 implements l_2 {
+public final class InterstitialShowAction extends Lambda implements Function1 {
     public final RouteFragment fragment;
     public final int requestCode;
     public final boolean adShouldShow;
@@ -25,7 +25,7 @@ public final class InterstitialShowAction extends i_2 implements l_2 {
     @Override
     public final Object invoke(Object obj /*Activity*/) {
         Activity activity = (Activity) obj;
-        h.f(activity, "it");
+        Intrinsics.checkNotNullParameter(activity, "it");
         // With no network, only the alert appears. onAdClosed is not called, so the caller's
         // action does not go on.
         if (CheckNetworkKt.isInternetAvailable(activity)) {
@@ -40,7 +40,7 @@ public final class InterstitialShowAction extends i_2 implements l_2 {
             } else {
                 FragmentRouteBinding fragmentRouteBinding = routeFragment.binding;
                 if (fragmentRouteBinding == null) {
-                    h.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // blankView becomes visible (0) and the runnable fires 500 ms later on the main
@@ -51,7 +51,7 @@ public final class InterstitialShowAction extends i_2 implements l_2 {
         } else {
             CheckNetworkKt.noInternetAlert(activity);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public InterstitialShowAction(RouteFragment routeFragment, int i, boolean z) {

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import navigation.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.talvoDex.satelliteFinder.R;
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass;
@@ -398,7 +398,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
                 ToastTryCatchMethodsKt.toast(context2, message2);
             }
         } else if (viewId != null && viewId.intValue() == R.id.getBackButton) {
-            FontFileUtils.findNavController(this).navigateUp();
+            NavHostFragment.findNavController(this).navigateUp();
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b3.f0_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.databinding.FragmentLiveLocationBinding;
@@ -157,7 +157,7 @@ public final class LiveLocationFragment extends LocationBaseFragment<FragmentLiv
             MapMethodsKt.shareLocation(context, address, this.lastLocation);
          }
       } else {
-         f0_2.i(this).l();
+         FragmentKt.findNavController(this).popBackStack();
       }
    }
 

@@ -10,35 +10,35 @@ import com.talvoDex.satelliteFinder.adsMethod.ExitNativeAdManager;
 import com.talvoDex.satelliteFinder.adsMethod.HomeNativeAdContainer;
 import com.talvoDex.satelliteFinder.databinding.FragmentRouteBinding;
 
-import Y3.h;
-import Y3.i_2;
-import M3.k_2;
-import X3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the home native ad slot in the route layout and preloads the exit native ad only when that
  * flag is on.
  */
-public final class NativeAdLoadAction extends i_2 implements l_2 {
+public final class NativeAdLoadAction extends Lambda implements Function1 {
     public final RouteFragment fragment;
 
     @Override
     public final Object invoke(Object obj /*Activity*/) {
         Activity activity = (Activity) obj;
-        h.f(activity, "it");
+        Intrinsics.checkNotNullParameter(activity, "it");
         HomeNativeAdContainer homeNativeAdContainer = HomeNativeAdContainer.Companion.getInstance();
         RouteFragment routeFragment = this.fragment;
         // The binding is read twice, each time with its own null check. Either null ends in a
         // throw before any ad call.
         FragmentRouteBinding fragmentRouteBinding = routeFragment.binding;
         if (fragmentRouteBinding == null) {
-            h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FrameLayout adsHolder = fragmentRouteBinding.getHomeNative.adsHolder;
         FragmentRouteBinding fragmentRouteBinding2 = routeFragment.binding;
         if (fragmentRouteBinding2 == null) {
-            h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView adsLoader = fragmentRouteBinding2.getHomeNative.adsLoader;
@@ -48,7 +48,7 @@ public final class NativeAdLoadAction extends i_2 implements l_2 {
         if (AdsIdsClass.INSTANCE.getExitNativeEnabled()) {
             ExitNativeAdManager.Companion.getInstance().loadNativeAd(activity);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NativeAdLoadAction(RouteFragment routeFragment) {

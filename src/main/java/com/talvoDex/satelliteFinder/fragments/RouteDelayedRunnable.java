@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 opens the menu after an ad. Any other value shows an interstitial with 111 and
@@ -28,13 +29,13 @@ public final class RouteDelayedRunnable implements Runnable {
                 return;
             default:
                 Fragment fragment = this.routeFragment;
-                Y3.h.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This runs later, when the fragment may no longer be added. Without the check,
                 // requireActivity would throw.
                 if (fragment.isAdded()) {
                     AlternativeInterstitialAds instance = AlternativeInterstitialAds.Companion.getInstance();
                     FragmentActivity activity = fragment.requireActivity();
-                    Y3.h.e(activity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     instance.showInterstitialAd(111, this.requestCode, activity);
                 }
                 return;

@@ -3,12 +3,16 @@ package com.talvoDex.satelliteFinder.fragments;
 import android.app.Activity;
 
 import com.talvoDex.satelliteFinder.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Activity argument is only passed to Y3.h.f. The action hands MainActivity an exit callback
  * bound to routeFragment.
  */
-public final class RouteExitAction extends Y3.i_2 implements X3.l_2 {
+public final class RouteExitAction extends Lambda implements Function1 {
     public final RouteFragment routeFragment;
 
     public RouteExitAction(RouteFragment routeFragment) {
@@ -18,8 +22,8 @@ public final class RouteExitAction extends Y3.i_2 implements X3.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y3.h.f((Activity) obj, "it");
+        Intrinsics.checkNotNullParameter((Activity) obj, "it");
         MainActivity.Companion.exitMethodStatus(new RouteFragment$exitApplication$1$1(this.routeFragment));
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import android.content.Context;
 
 import com.talvoDex.satelliteFinder.activities.MainActivity;
 import com.talvoDex.satelliteFinder.extentions.CheckNetworkKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RoutePermissionAction extends Y3.i_2 implements X3.l_2 {
+public final class RoutePermissionAction extends Lambda implements Function1 {
     public final int transactionNumber;
     public final boolean adEnabled;
     public final String title;
@@ -24,7 +28,7 @@ public final class RoutePermissionAction extends Y3.i_2 implements X3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Y3.h.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // The context must be a MainActivity. Permissions are checked before GPS, and only both
         // passing leads to showInterstitialAd.
         if (((MainActivity) context).permissionGranted(this.permissions)) {
@@ -40,6 +44,6 @@ public final class RoutePermissionAction extends Y3.i_2 implements X3.l_2 {
             SatellitesPermissionSheet newInstance = SatellitesPermissionSheet.Companion.newInstance(this.title, this.title);
             newInstance.show(this.routeFragment.requireActivity().getSupportFragmentManager(), newInstance.getTag());
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,12 @@ import com.talvoDex.satelliteFinder.databinding.FragmentRouteBinding;
 import com.talvoDex.satelliteFinder.extentions.SatellitesMathMethodsKt;
 import com.talvoDex.satelliteFinder.extentions.SensorsExtKt;
 import com.talvoDex.satelliteFinder.utils.PermissionManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouteSensorAction extends Y3.i_2 implements X3.l_2 {
+public final class RouteSensorAction extends Lambda implements Function1 {
     public final RouteFragment routeFragment;
 
     public RouteSensorAction(RouteFragment routeFragment) {
@@ -22,7 +26,7 @@ public final class RouteSensorAction extends Y3.i_2 implements X3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Activity activity = (Activity) obj;
-        Y3.h.f(activity, "it");
+        Intrinsics.checkNotNullParameter(activity, "it");
         // Without the required sensors, the AR bottom sheet is never requested, and a
         // not-supported snackbar is shown instead.
         if (SensorsExtKt.checkSensors(activity)) {
@@ -34,15 +38,15 @@ public final class RouteSensorAction extends Y3.i_2 implements X3.l_2 {
             // A null binding throws here instead of showing the snackbar.
             if (binding != null) {
                 ConstraintLayout root = binding.getRoot();
-                Y3.h.e(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String string = this.routeFragment.getString(R.string.str_device_not_supported);
-                Y3.h.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 SatellitesMathMethodsKt.customSnackbar(activity, root, string);
             } else {
-                Y3.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

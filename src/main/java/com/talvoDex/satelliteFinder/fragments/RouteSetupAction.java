@@ -5,18 +5,18 @@ import android.content.Context;
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass;
 import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
 
-import Y3.h;
-import Y3.i_2;
-import M3.k_2;
-import X3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouteSetupAction extends i_2 implements l_2 {
+public final class RouteSetupAction extends Lambda implements Function1 {
     public final RouteFragment fragment;
 
     @Override
     public final Object invoke(Object obj /*Context*/) {
         Context context = (Context) obj;
-        h.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         RouteFragment routeFragment = this.fragment;
         // Listeners, the permission request and exit handling are set up before any ad work.
         routeFragment.setListeners();
@@ -30,7 +30,7 @@ public final class RouteSetupAction extends i_2 implements l_2 {
             routeFragment.showCustomNativeAdmobAds();
             AlternativeInterstitialAds.Companion.getInstance().loadAdmobInterstitial(context, AdsIdsClass.INSTANCE.getInterstitialAdsId());
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public RouteSetupAction(RouteFragment routeFragment) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import b3.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.activities.MainActivity;
@@ -46,7 +46,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
      * ad callback again.
      */
     public static void showMenuItemsAfterAdClosed(SatSelectionFragment fragment, int i, boolean z) {
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getMenuItems(i, z);
         AlternativeInterstitialAds.Companion.setAdShown(false);
     }
@@ -56,7 +56,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
             Bundle bundle = new Bundle();
             // Tags the destination's arguments with this screen as the source.
             bundle.putString(getString(AppResourceIds.string.str_getFragmentKey), "SatellitesSelectionFragment");
-            FontFileUtils.i(this).j(i, bundle);
+            NavHostFragment.findNavController(this).navigate(i, bundle);
         } catch (ExceptionInInitializerError | Exception e) {
             e.printStackTrace();
         }
@@ -124,7 +124,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
                 if (binding != null) {
                     binding.sateSelectionButton.setText(satName);
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -171,25 +171,25 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
                                         return;
                                     }
                                 }
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -217,7 +217,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         mContext = context;
     }
@@ -235,7 +235,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
         int i = AppResourceIds.id.getBackButton;
         if (view != null) {
             if (intValue == i) {
-                FontFileUtils.i(this).l();
+                NavHostFragment.findNavController(this).popBackStack();
                 return;
             }
         }
@@ -292,14 +292,14 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is kept for initListeners, getBundleData and onResume. Those calls fail if
         // they run before this.
         FragmentSateSellectionBinding binding = FragmentSateSellectionBinding.inflate(getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         ConstraintLayout root = binding.getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -322,7 +322,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
             if (binding != null) {
                 binding.blankView.setVisibility(8);
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -330,7 +330,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Setup runs only while a context is attached.
         SatellitesMathMethodsKt.ifNotNull(mContext, new SatSelectionSetupAction(this));

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import utils.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * This is a compass screen. It compares the phone's heading from sensors with the azimuth of the
@@ -91,7 +91,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
             Bundle bundle = new Bundle();
             // The bundle names this screen under the key read from str_getFragmentKey.
             bundle.putString(getString(AppResourceIds.string.str_getFragmentKey), "SatellitesCompassFragment");
-            FontFileUtils.i(this).j(NavResId, bundle);
+            NavHostFragment.findNavController(this).navigate(NavResId, bundle);
         } catch (ExceptionInInitializerError | Exception e){
             e.printStackTrace();
         }
@@ -273,7 +273,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
         // A null view gives a null id, and then no branch runs.
         Integer id = v != null ? v.getId() : null;
         if (id != null && id == AppResourceIds.id.getBackButton) {
-            FontFileUtils.i(this).l();
+            NavHostFragment.findNavController(this).popBackStack();
         } else if (id != null && id == AppResourceIds.id.satelliteAzimuthButton) {
             getBottomSheet("Azimuth");
         } else if (id != null && id == AppResourceIds.id.satelliteElevationButton) {
@@ -458,7 +458,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
         SatellitesMathMethodsKt.ifNotNull(mContext, (Function1<? super Context, Unit>) (context -> {
             try {
                 // Unlike fragmentTransaction, this navigation passes no arguments.
-                FontFileUtils.i(this).j(NavResId, null);
+                NavHostFragment.findNavController(this).navigate(NavResId, null);
             } catch (ExceptionInInitializerError | Exception e) {
                 e.printStackTrace();
             }

@@ -5,7 +5,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
 
-import navigation.FontFileUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.data.SatellitesModelClass;
@@ -204,7 +204,7 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
             Bundle bundle = new Bundle();
             // Tells the destination which screen it was opened from.
             bundle.putString(this.getString(AppResourceIds.string.str_getFragmentKey), "SatellitesMapFragment");
-            FontFileUtils.findNavController(this).navigate(actionId, bundle);
+            NavHostFragment.findNavController(this).navigate(actionId, bundle);
         } catch (ExceptionInInitializerError | Exception e) {
             e.printStackTrace();
         }
@@ -251,7 +251,7 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
         
         int buttonId = AppResourceIds.id.getBackButton;
         if (viewId != null && viewId == buttonId) {
-            FontFileUtils.findNavController(this).popBackStack();
+            NavHostFragment.findNavController(this).popBackStack();
         } else {
             buttonId = AppResourceIds.id.getCurrentLocationButton;
             if (viewId != null && viewId == buttonId) {

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.databinding.SatellitesDetailsBottomSheetBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for one alignment mode. It reads the "arg1" and "argValue" arguments stored by
@@ -22,7 +24,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
         private Companion() {
         }
 
-        public Companion(Y3.e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -31,8 +33,8 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
          * back, so a renamed key must change in both places.
          */
         public final SatellitesSubDetailsBottomSheet newInstance(String arg1, String argValue) {
-            Y3.h.f(arg1, "arg1");
-            Y3.h.f(argValue, "argValue");
+            Intrinsics.checkNotNullParameter(arg1, "arg1");
+            Intrinsics.checkNotNullParameter(argValue, "argValue");
             SatellitesSubDetailsBottomSheet fragment = new SatellitesSubDetailsBottomSheet();
             Bundle args = new Bundle();
             args.putString("arg1", arg1);
@@ -62,7 +64,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
                 if (switchCase == 1999588925) {
                     if (str.equals("Elevation")) {
                         String string = getString(AppResourceIds.string.str_elevation_description);
-                        Y3.h.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         setSatellitesValues(string, AppResourceIds.drawable.elevation_image);
                         return;
                     }
@@ -72,7 +74,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
             }
             if (str.equals("LNB Skew")) {
                 String string2 = getString(AppResourceIds.string.str_LNB_Skew_description);
-                Y3.h.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 setSatellitesValues(string2, AppResourceIds.drawable.lnb_skew_image);
                 return;
             }
@@ -80,13 +82,13 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
         }
         if (str.equals("Azimuth")) {
             String string3 = getString(AppResourceIds.string.str_azimuth_description);
-            Y3.h.e(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             setSatellitesValues(string3, AppResourceIds.drawable.azimuth_image);
         }
     }
 
     private static final void dismissSheet(SatellitesSubDetailsBottomSheet sheet, View view) {
-        Y3.h.f(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         sheet.dismiss();
     }
 
@@ -96,7 +98,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
     private final void setSatellitesValues(String varLabel, int id) {
         SatellitesDetailsBottomSheetBinding vBinding = this.binding;
         if (vBinding == null) {
-            Y3.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         vBinding.satellitesDescription.setText(varLabel);
@@ -104,18 +106,18 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
         if (vBinding2 != null) {
             vBinding2.satellitesStateImage.setImageResource(id);
         } else {
-            Y3.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Y3.h.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated from getLayoutInflater() with no parent; the passed inflater and container are
         // not used.
         SatellitesDetailsBottomSheetBinding b = SatellitesDetailsBottomSheetBinding.inflate(getLayoutInflater());
-        Y3.h.e(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         this.binding = b;
         return b.getRoot();
     }
@@ -124,11 +126,11 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String string;
         String string2;
-        Y3.h.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SatellitesDetailsBottomSheetBinding vBinding = this.binding;
         if (vBinding == null) {
-            Y3.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         vBinding.sheetParent.setBackgroundResource(com.google.android.material.R.color.mtrl_btn_transparent_bg_color);
@@ -152,7 +154,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
             if (vBinding2 != null) {
                 vBinding2.satellitesStatusButton.setText(string2);
             } else {
-                Y3.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -160,7 +162,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
         if (vBinding3 != null) {
             vBinding3.getItButton.setOnClickListener(new ClickActionListener2(this, 10));
         } else {
-            Y3.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

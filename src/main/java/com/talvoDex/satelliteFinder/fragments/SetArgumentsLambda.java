@@ -21,7 +21,7 @@ public final class SetArgumentsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Bundle bundle = (Bundle) arg;
-        Intrinsics.f(bundle, "it");
+        Intrinsics.checkNotNullParameter(bundle, "it");
         // Replaces any arguments the sheet held before.
         sheet.setArguments(bundle);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SettingActionLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Context context = (Context) arg;
-        Intrinsics.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -43,7 +43,7 @@ public final class SettingActionLambda extends Lambda implements Function1 {
                     // The link comes from a string resource, so it can be changed without touching
                     // code.
                     String string = settingFragment.getString(AppResourceIds.string.more_apps_link);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ImplicitMethodsKt.startIntentActivity(context, string);
                 }
             } else {

@@ -16,6 +16,7 @@ import com.talvoDex.satelliteFinder.adapters.SettingAdapter;
 import com.talvoDex.satelliteFinder.databinding.FragmentSettingBinding;
 import com.talvoDex.satelliteFinder.extentions.SatellitesMathMethodsKt;
 import com.talvoDex.satelliteFinder.listeners.SettingListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds its own Context only between onAttach and onDetach. Work routed through ifNotNull is
@@ -36,26 +37,26 @@ public final class SettingFragment extends Fragment implements SettingListener {
 
     @Override
     public void onAttach(Context context) {
-        Y3.h.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Y3.h.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentSettingBinding b = FragmentSettingBinding.inflate(getLayoutInflater());
-        Y3.h.e(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         this.binding = b;
         // Title is set here, before onViewCreated, straight on the freshly inflated binding.
         b.getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_settings));
         FragmentSettingBinding b2 = this.binding;
         if (b2 == null) {
-            Y3.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ConstraintLayout root = b2.getRoot();
-        Y3.h.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -68,7 +69,7 @@ public final class SettingFragment extends Fragment implements SettingListener {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Y3.h.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SatellitesMathMethodsKt.ifNotNull(this.context, new FragmentCallback(this, 4));
     }

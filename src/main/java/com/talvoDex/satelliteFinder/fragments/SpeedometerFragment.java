@@ -8,7 +8,8 @@ import android.widget.FrameLayout;
 
 import actions.TimerTickAction;
 
-import b3.f0_2;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass;
@@ -40,7 +41,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
     @Override
     public FragmentSpeedometerBinding getViewBinding() {
         FragmentSpeedometerBinding inflate = FragmentSpeedometerBinding.inflate(getLayoutInflater());
-        Y3.h.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -70,9 +71,9 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
 
     private final void showCustomWithoutMediaNativeAdmobAds() {
         Context requireContext = requireContext();
-        Y3.h.e(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         FrameLayout frameLayout = ((FragmentSpeedometerBinding) getBinding()).getSatellitesBottomNative.adsHolder;
-        Y3.h.e(frameLayout, "adsHolder");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "adsHolder");
         NativeAdsLoaderKt.loadAdmobNativeAds(requireContext, frameLayout, AppResourceIds.layout.custom_without_media_admob_native, AdsIdsClass.INSTANCE.getSpeedometerNativeEnabled());
     }
 
@@ -90,7 +91,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
             }
         };
         Timer timer2 = this.timer;
-        Y3.h.c(timer2);
+        Intrinsics.checkNotNull(timer2);
         // Tick once per second, starting immediately
         timer2.scheduleAtFixedRate(this.timerTask, 0L, 1000L);
     }
@@ -107,9 +108,9 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
         Location startLocation = this.mLocationStart;
         // Both fixes are non-null here because onLocationChanged sets them before calling this
         // method.
-        Y3.h.c(startLocation);
+        Intrinsics.checkNotNull(startLocation);
         Location endLocation = this.mLocationEnd;
-        Y3.h.c(endLocation);
+        Intrinsics.checkNotNull(endLocation);
         // Distance is accumulated in kilometres
         this.distance = (startLocation.distanceTo(endLocation) / 1000.0d) + previousDistance;
         // This is the speed of the previous fix, because onLocationChanged stores the new speed
@@ -146,7 +147,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
         }
         int backButtonId = AppResourceIds.id.getBackButton;
         if (viewId != null && viewId.intValue() == backButtonId) {
-            f0_2.i(this).l();
+            FragmentKt.findNavController(this).popBackStack();
             return;
         }
         int startButtonId = AppResourceIds.id.startSpeedometer;
@@ -171,7 +172,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
 
     @Override
     public void onLocationChanged(Location location) {
-        Y3.h.f(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         if (this.mLocationStart == null) {
             this.mLocationStart = location;
         }
@@ -183,7 +184,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Y3.h.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((FragmentSpeedometerBinding) getBinding()).getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_speedometer));
         initListeners();

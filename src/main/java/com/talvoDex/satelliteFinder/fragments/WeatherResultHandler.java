@@ -5,12 +5,16 @@ import android.widget.Toast;
 
 import com.talvoDex.satelliteFinder.databinding.FragmentWeatherBinding;
 import com.talvoDex.satelliteFinder.weather.WeatherResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three callbacks chosen by kind: 0 for the forecast result, 1 for an error
  * message, and any other value for the loading flag.
  */
-public final class WeatherResultHandler extends Y3.i_2 implements X3.l_2 {
+public final class WeatherResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final WeatherFragment weatherFragment;
 
@@ -33,23 +37,23 @@ public final class WeatherResultHandler extends Y3.i_2 implements X3.l_2 {
                 } else {
                     Toast.makeText(weatherFragment.requireContext(), "Response: " + weatherResponse2, 0).show();
                 }
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Log.d("ContentValues", "Error: " + ((String) obj));
                 Toast.makeText(this.weatherFragment.requireContext(), "Unable to get weather forecast", 0).show();
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean isLoading = (Boolean) obj;
                 // A null loading flag throws here.
-                Y3.h.c(isLoading);
+                Intrinsics.checkNotNull(isLoading);
                 if (isLoading.booleanValue()) {
                     ((FragmentWeatherBinding) this.weatherFragment.getBinding()).progressBar.setVisibility(0);
                 } else {
                     ((FragmentWeatherBinding) this.weatherFragment.getBinding()).progressBar.setVisibility(8);
                 }
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

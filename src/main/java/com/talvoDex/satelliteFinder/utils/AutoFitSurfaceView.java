@@ -1,7 +1,7 @@
 package com.talvoDex.satelliteFinder.utils;
 
-import Y3.e_2;
-import Y3.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.SurfaceView;
 import android.view.View;
 
-import r2.b_2;
+import kotlin.math.MathKt;
 
 public final class AutoFitSurfaceView extends SurfaceView {
     public static final Companion Companion = new Companion(null);
@@ -30,14 +30,14 @@ public final class AutoFitSurfaceView extends SurfaceView {
 
     public AutoFitSurfaceView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        h.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
      * In the mask, bit 2 replaces attributeSet with null and bit 4 replaces the style with 0. A
      * mask of 6 does both.
      */
-    public AutoFitSurfaceView(Context context, AttributeSet attributeSet, int i, int i2, e_2 e_2Var) {
+    public AutoFitSurfaceView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker e_2Var) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -57,9 +57,9 @@ public final class AutoFitSurfaceView extends SurfaceView {
             // Take ratio 16/9 in a 1080 x 2000 portrait view: f becomes 0.5625, and 2000 x 0.5625
             // = 1125 > 1080, so the width grows to 1125.
             if (f2 < f3) {
-                size = b_2.w(f3);
+                size = MathKt.roundToInt(f3);
             } else {
-                size2 = b_2.w(f2 / f);
+                size2 = MathKt.roundToInt(f2 / f);
             }
             Log.d(TAG, "Measured dimensions set: " + size + " x " + size2);
         }
@@ -81,7 +81,7 @@ public final class AutoFitSurfaceView extends SurfaceView {
         private Companion() {
         }
 
-        public Companion(e_2 e_2Var) {
+        public Companion(DefaultConstructorMarker e_2Var) {
             this();
         }
     }

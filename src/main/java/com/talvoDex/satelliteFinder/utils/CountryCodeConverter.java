@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.utils;
 
-import Y3.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talvoDex.satelliteFinder.data.CountryCode;
 
@@ -17,16 +17,16 @@ public final class CountryCodeConverter {
 
     static {
         String[] isoCountries = Locale.getISOCountries();
-        h.e(isoCountries, "getISOCountries(...)");
+        Intrinsics.checkNotNullExpressionValue(isoCountries, "getISOCountries(...)");
         ArrayList arrayList = new ArrayList(isoCountries.length);
         for (String str : isoCountries) {
             Locale locale = new Locale("", str);
             String iSO3Country = locale.getISO3Country();
-            h.e(iSO3Country, "getISO3Country(...)");
+            Intrinsics.checkNotNullExpressionValue(iSO3Country, "getISO3Country(...)");
             Locale locale2 = Locale.getDefault();
-            h.e(locale2, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
             String upperCase = iSO3Country.toUpperCase(locale2);
-            h.e(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             arrayList.add(new CountryCode(upperCase, locale));
         }
         countryCodes.addAll(arrayList);
@@ -46,7 +46,7 @@ public final class CountryCodeConverter {
                 break;
             }
             obj = it.next();
-            if (h.a(((CountryCode) obj).getIso3CountryCode(), str)) {
+            if (Intrinsics.areEqual(((CountryCode) obj).getIso3CountryCode(), str)) {
                 break;
             }
         }
@@ -74,7 +74,7 @@ public final class CountryCodeConverter {
                 break;
             }
             obj = it.next();
-            if (h.a(((CountryCode) obj).getIso3CountryCode(), str)) {
+            if (Intrinsics.areEqual(((CountryCode) obj).getIso3CountryCode(), str)) {
                 break;
             }
         }

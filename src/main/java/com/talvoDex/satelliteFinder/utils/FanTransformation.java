@@ -1,11 +1,11 @@
 package com.talvoDex.satelliteFinder.utils;
 
-import C0.k_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.view.View;
 
-public class FanTransformation implements k_2 {
-    @Override // C0.k_2
+public class FanTransformation implements ViewPager2.PageTransformer {
+    @Override // ViewPager2.PageTransformer
     public void transformPage(View view, float f) {
         view.setTranslationX((-f) * view.getWidth());
         view.setPivotX(0.0f);

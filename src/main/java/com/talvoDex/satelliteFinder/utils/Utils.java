@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.utils;
 
-import C0.k_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.talvoDex.satelliteFinder.R;
 
@@ -16,7 +16,7 @@ public class Utils {
      * @param id the id of the selected icon
      * @return Either null if no transformation is required or a transformer to apply.
      */
-    public static k_2 getTransformer(int id) {
+    public static ViewPager2.PageTransformer getTransformer(int id) {
         // Only actionFan has a transformer; every other id gets null, meaning none applies.
         if (id == R.id.actionFan) {
             return new FanTransformation();

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.weather
 
-import F3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import java.util.ArrayList
 

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -29,7 +29,7 @@ public class ARLinePainting extends ARView {
         float density = context.getResources().getDisplayMetrics().density;
         
         /* Set colors */
-        p_text.setColor(ColorHelper.getColor(context, AppResourceIds.color.app_color_blue));
+        p_text.setColor(ContextCompat.getColor(context, AppResourceIds.color.app_color_blue));
         // This clears all paint flags, anti-aliasing included, so the line is drawn without
         // smoothing.
         p_text.setFlags(0);

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,9 +39,9 @@ public class ARSatPainting extends ARView {
         text_size = (int) (12 * context.getResources().getDisplayMetrics().density + 0.5f);
 
         /* Color setting */
-        p_gray.setColor(ColorHelper.getColor(context, AppResourceIds.color.app_color_blue));
+        p_gray.setColor(ContextCompat.getColor(context, AppResourceIds.color.app_color_blue));
         p_gray.setFlags(0);
-        p_text.setColor(ColorHelper.getColor(context, AppResourceIds.color.app_color_blue));
+        p_text.setColor(ContextCompat.getColor(context, AppResourceIds.color.app_color_blue));
         p_text.setTextSize(text_size);
 
         preferences.getInt("display_type", AppResourceIds.layout.mtrl_picker_header_selection_text);
