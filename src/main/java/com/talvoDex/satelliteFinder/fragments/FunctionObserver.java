@@ -18,7 +18,7 @@ public final class FunctionObserver implements OnSuccessListener {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         Function1 callback = this.callback;
         // Cases 0 and 1 route through the fragments' own helpers, and any other value calls the
         // callback directly.
