@@ -215,11 +215,11 @@ public final class DispatchTask implements Runnable {
                 return;
             case 15:
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
-                TaggedHolder taggedHolder = new TaggedHolder(14);
-                CallbackWrapper callbackWrapper = new CallbackWrapper(taggedHolder);
-                // With app-open ads disabled, nothing is loaded and the wrapper is dropped.
+                com.google.android.gms.ads.AdRequest.Builder requestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = requestBuilder.build();
+                // With app-open ads disabled, nothing is loaded and the request is dropped.
                 if (AdsIdsClass.INSTANCE.getAppOpenAdEnabled()) {
-                    e6.a(appOpenManager.context, AdsIdsClass.INSTANCE.getAppOpenAdsAdId(), callbackWrapper, appOpenManager.adLoadParams);
+                    com.google.android.gms.ads.appopen.AppOpenAd.load(appOpenManager.application, AdsIdsClass.INSTANCE.getAppOpenAdsAdId(), adRequest, appOpenManager.loadCallback);
                     return;
                 }
                 return;

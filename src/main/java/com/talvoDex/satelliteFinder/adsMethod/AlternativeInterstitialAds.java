@@ -1,24 +1,15 @@
 package com.talvoDex.satelliteFinder.adsMethod;
 
-import I1.e_2;
-import I1.j_2;
-import I1.k_2;
-
-import P1.J_2;
-import P1.s_2;
-
-import T1.h;
-
-import U1.a_2;
-
 import android.app.Activity;
 import android.content.Context;
-import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.ia;
-
-import app.network.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One loaded ad, the skip counter and the overlap flag are static and shared across the process.
@@ -42,7 +33,7 @@ public final class AlternativeInterstitialAds {
      * clears it.
      */
     public static boolean openAdChecker;
-    public static a_2 mInterstitialAd;
+    public static InterstitialAd mInterstitialAd;
     public InterstitialAdsCallback callback;
 
     public static final class Companion {
@@ -57,7 +48,7 @@ public final class AlternativeInterstitialAds {
             return AlternativeInterstitialAds.adCounter;
         }
 
-        public final a_2 getMInterstitialAd() {
+        public final InterstitialAd getMInterstitialAd() {
             return AlternativeInterstitialAds.mInterstitialAd;
         }
 
@@ -73,7 +64,7 @@ public final class AlternativeInterstitialAds {
             AlternativeInterstitialAds.adCounter = count;
         }
 
-        public final void setMInterstitialAd(a_2 interstitialAd) {
+        public final void setMInterstitialAd(InterstitialAd interstitialAd) {
             AlternativeInterstitialAds.mInterstitialAd = interstitialAd;
         }
 
@@ -101,11 +92,11 @@ public final class AlternativeInterstitialAds {
         // non-empty ID, when no ad is already held and the master switch is on. Otherwise the
         // callback hears false right away, so callers still get a status.
         if (str.length() > 0 && Companion.getMInterstitialAd() == null && AdsIdsClass.INSTANCE.getInterstitialAdEnabled()) {
-            c_2 requestBuilder = new c_2(14);
-            a_2.a(context, str, new e_2(requestBuilder), new K1.a_2() {
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            InterstitialAd.load(context, str, requestBuilder.build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(k_2 mAdError) {
-                    Log.d("getAlternativeInt", "failed : " + mAdError.b);
+                public void onAdFailedToLoad(LoadAdError mAdError) {
+                    Log.d("getAlternativeInt", "failed : " + mAdError.getMessage());
                     // Clearing this lets a later load call pass the null check above and try
                     // again.
                     Companion.setMInterstitialAd(null);
@@ -115,7 +106,7 @@ public final class AlternativeInterstitialAds {
                     }
                 }
 
-                public void onAdLoaded(a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     Log.d("getAlternativeInt", "loaded INT : loaded");
                     // The held ad blocks further loads until it is dismissed or fails to show;
                     // both of those clear it.
@@ -124,12 +115,6 @@ public final class AlternativeInterstitialAds {
                     if (AlternativeInterstitialAds.this.callback != null && (callback = AlternativeInterstitialAds.this.callback) != null) {
                         callback.onAdLoadingStatus(true);
                     }
-                }
-
-                // The generic overload casts and forwards to the typed handler above.
-                @Override
-                public void onAdLoaded(Object loadedAd) {
-                    onAdLoaded((a_2) loadedAd);
                 }
             });
             Log.d("ContentValues", "Ad REQUESTED.");
@@ -157,18 +142,18 @@ public final class AlternativeInterstitialAds {
             // The counter is raised before showing, so the next call is skipped whether or not
             // this show succeeds.
             adCounter++;
-            a_2 mInterstitialAd = Companion.getMInterstitialAd();
+            InterstitialAd mInterstitialAd = Companion.getMInterstitialAd();
             if (mInterstitialAd != null) {
-                mInterstitialAd.b((Activity) context);
+                mInterstitialAd.show((Activity) context);
             }
 
             openAdChecker = true;
             if (Companion.getMInterstitialAd() != null) {
                 // The full-screen callback is attached after the show call above. It clears the
                 // held ad on dismissal or on a failure to show.
-                j_2 fullScreenContentCallback = new j_2() {
+                FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                     @Override
-                    public void onAdFailedToShowFullScreenContent(I1.a_2 mAdError) {
+                    public void onAdFailedToShowFullScreenContent(AdError mAdError) {
                         Companion.setMInterstitialAd(null);
                     }
 
@@ -202,21 +187,7 @@ public final class AlternativeInterstitialAds {
                     }
                 };
                 mInterstitialAd = Companion.getMInterstitialAd();
-                ia mInside = (ia) mInterstitialAd;
-
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    J_2 delegate = mInside.c;
-                    if (delegate != null) {
-                        delegate.g1(new s_2(fullScreenContentCallback));
-                    }
-                } catch (RemoteException e) {
-                    // The exception is logged and not rethrown. The show call above has already
-                    // run.
-                    h.i("#007 Could not call remote method.", e);
-                }
+                mInterstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
 
 
             }

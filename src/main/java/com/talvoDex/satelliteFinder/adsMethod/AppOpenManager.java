@@ -11,27 +11,27 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.talvoDex.satelliteFinder.activities.ArViewsActivity;
 import com.talvoDex.satelliteFinder.activities.SplashActivity;
 import com.google.ads.mediation.d_2;
-import com.google.android.gms.internal.ads.e6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Prefetches App Open Ads.
  */
 
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, y_2 {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     private static final String LOG_TAG = "AppOpenManager";
     public static boolean isShowingAppOpenAd = false;
     public static boolean isSplashScreen = false;
     public static boolean isAdInProgress = false;
     public AdLoadParams loadCallback;
-    public e6 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public final Application application;
     public Activity currentActivity;
 
@@ -42,7 +42,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, y
     public AppOpenManager(Application application) {
         this.application = application;
         application.registerActivityLifecycleCallbacks(this);
-        S_2.B.y.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -61,13 +61,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, y
 
 
                 // The content callback is attached before the show call.
-                appOpenAd.b.t = fullScreenContentCallback;
+                appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
 
                 // No ad is shown over SplashActivity or ArViewsActivity. appOpenAd is not cleared
                 // on these paths, so the same ad stays available for a later attempt.
                 if (!(currentActivity instanceof SplashActivity)) {
                     if (!(currentActivity instanceof ArViewsActivity)) {
-                        appOpenAd.b(currentActivity);
+                        appOpenAd.show(currentActivity);
                     }
                 } else {
                     Log.d("Logger", "showAdIfAvailable: splash activity");
@@ -143,7 +143,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, y
         currentActivity = null;
     }
 
-    @M_2(q_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // While isSplashScreen is set, showAdIfAvailable is not called directly here;
         // AppOpenStarter is started instead.

@@ -1,11 +1,10 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import I1.b_2
-import I1.e_2
-import I1.f_2
-import I1.g_2
-import I1.k_2
-import app.network.c_2
+import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView as g_2
+import com.google.android.gms.ads.LoadAdError as k_2
 
 import android.annotation.SuppressLint
 import android.content.ContentValues.TAG
@@ -53,16 +52,10 @@ class BannerAdHelperClass {
                 val density = metrics.density
                 // Converts pixels to dp, e.g. 1080 px at density 2.75 gives 392.
                 val adWidth = (adWidthPixels / density).toInt()
-                bannerAdView!!.adSize = f_2.a(context, adWidth)
+                bannerAdView!!.adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth)
                 bannerAdView!!.adUnitId = adId
 
-                bannerAdView!!.b(
-                    e_2(
-                        c_2(
-                            14
-                        )
-                    )
-                )
+                bannerAdView!!.loadAd(AdRequest.Builder().build())
                 bannerContainer.addView(bannerAdView)
                 Log.d(TAG, "Banner Ad REQUESTED.")
                 bannerAdView!!.adListener =

@@ -1,11 +1,11 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import I1.b_2
-import I1.e_2
-import I1.f_2
-import I1.g_2
-import I1.k_2
-import app.network.c_2
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize as f_2
+import com.google.android.gms.ads.AdView as g_2
+import com.google.android.gms.ads.LoadAdError as k_2
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -72,35 +72,25 @@ class CollapsibleBannerAdsClass {
                             adUnitId = id
                             // Size and unit id are set before the request is sent.
                             adSize = buildAdSize(activity, adsPlaceHolder)
-                            b(
+                            loadAd(
                                 when (collapsibleBannerPositions) {
                                     CollapsibleBannerPositions.TOP -> {
-                                        e_2(
-                                            c_2(
-                                                14
-                                            ).apply {
+                                        AdRequest.Builder().apply {
                                                 // Collapsible requests differ only by this
                                                 // "collapsible" extra ("top" or "bottom"). NONE
                                                 // sends no extra.
-                                                r(Bundle().apply { putString("collapsible", "top") })
-                                            })
+                                                addNetworkExtrasBundle(AdMobAdapter::class.java, Bundle().apply { putString("collapsible", "top") })
+                                            }.build()
                                     }
 
                                     CollapsibleBannerPositions.BOTTOM -> {
-                                        e_2(
-                                            c_2(
-                                                14
-                                            ).apply {
-                                                r(Bundle().apply { putString("collapsible", "bottom") })
-                                            })
+                                        AdRequest.Builder().apply {
+                                                addNetworkExtrasBundle(AdMobAdapter::class.java, Bundle().apply { putString("collapsible", "bottom") })
+                                            }.build()
                                     }
 
                                     CollapsibleBannerPositions.NONE -> {
-                                        e_2(
-                                            c_2(
-                                                14
-                                            )
-                                        )
+                                        AdRequest.Builder().build()
                                     }
                                 }
                             )
@@ -186,12 +176,12 @@ class CollapsibleBannerAdsClass {
     }
 
     /**
-     * Nulling adView after the view's a() call lets the next loadBannerAds call build a fresh
+     * Nulling adView after the view's destroy() call lets the next loadBannerAds call build a fresh
      * view.
      */
     fun bannerOnDestroy() {
         try {
-            adView?.a()
+            adView?.destroy()
             adView = null
         } catch (e: IOException) {
             e.printStackTrace()
@@ -204,7 +194,7 @@ class CollapsibleBannerAdsClass {
 
     fun bannerOnPause() {
         try {
-            adView?.c()
+            adView?.pause()
         } catch (e: ExceptionInInitializerError) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -214,7 +204,7 @@ class CollapsibleBannerAdsClass {
 
     fun bannerOnResume() {
         try {
-            adView?.d()
+            adView?.resume()
         } catch (e: ExceptionInInitializerError) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -235,6 +225,6 @@ class CollapsibleBannerAdsClass {
             adWidthPixels = outMetrics.widthPixels.toFloat()
         }
 
-        return f_2.a(activity, (adWidthPixels / outMetrics.density).toInt())
+        return f_2.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (adWidthPixels / outMetrics.density).toInt())
     }
 }

@@ -1,22 +1,17 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import I1.k_2
-import I1.q_2
-import I1.r_2
-
-import P1.Z0_2
-import P1.y0_2
-import P1.z0_2
-
-import Y1.c_2
-import Y1.d_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAdOptions
 
 import m1.b_2
 
 import android.content.ContentValues.TAG
 import android.content.Context
-import android.graphics.drawable.Drawable
-import android.os.RemoteException
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -27,11 +22,6 @@ import android.widget.TextView
 import com.talvoDex.satelliteFinder.AppResourceIds
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.L7
-import com.google.android.gms.internal.ads.Lb
-import com.google.android.gms.internal.ads.Qj
-import com.google.android.gms.internal.ads.fy
-import com.google.android.gms.internal.ads.i8
 
 /**
  * nativeAd lives in the companion, so every caller shares one cached ad.
@@ -48,19 +38,19 @@ class ExitNativeAdManager {
         val adUnit = AdsIdsClass.exitNativeAdsId!!
 
         if (adUnit.isNotEmpty()) {
-            val builder = I1.c_2(context, adUnit)
-            builder.b(b_2(0))
+            val builder = AdLoader.Builder(context, adUnit)
+            builder.forNativeAd(b_2(0))
 
-            val videoOptionsBuilder = q_2()
-            videoOptionsBuilder.u = true
-            val videoOptions = r_2(videoOptionsBuilder)
+            val videoOptionsBuilder = VideoOptions.Builder()
+            videoOptionsBuilder.setStartMuted(true)
+            val videoOptions = videoOptionsBuilder.build()
 
-            val adOptionsBuilder = d_2()
-            adOptionsBuilder.e = videoOptions
-            val adOptions = d_2(adOptionsBuilder)
-            builder.d(adOptions)
-            builder.c(
-                object : I1.b_2() {
+            val adOptionsBuilder = NativeAdOptions.Builder()
+            adOptionsBuilder.setVideoOptions(videoOptions)
+            val adOptions = adOptionsBuilder.build()
+            builder.withNativeAdOptions(adOptions)
+            builder.withAdListener(
+                object : AdListener() {
                     override fun onAdFailedToLoad(loadAdError: k_2) {
                         Log.d("ExitNative", "failed: native ad failed")
                     }
@@ -69,29 +59,15 @@ class ExitNativeAdManager {
                         Log.d("ExitNative", "onAdLoaded: native ad laoded")
                     }
                 })
-            builder.d(adOptions)
-            val adLoader = builder.a()
+            builder.withNativeAdOptions(adOptions)
+            val adLoader = builder.build()
 
             // The loader is built on every call, but a request goes out only while no ad is
             // cached.
             if (nativeAd == null) {
-                val requestBuilder = y0_2()
-                requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-                val adRequest = z0_2(requestBuilder)
-                val loaderContext = adLoader.a
-                L7.a(loaderContext)
-                // Load on the background executor when both SDK flags allow it, otherwise load directly
-                if ((i8.c.r() as Boolean) && (P1.r_2.d.c.a(L7.T9) as Boolean)) {
-                    T1.c_2.b.execute(fy(12, adLoader, adRequest))
-                } else {
-                    // A RemoteException from the direct load is logged and swallowed, so the
-                    // caller is never told it failed.
-                    try {
-                        adLoader.b.k3(Z0_2.a(loaderContext, adRequest))
-                    } catch (e: RemoteException) {
-                        T1.h.e("Failed to load ad.", e)
-                    }
-                }
+                val requestBuilder = AdRequest.Builder()
+                val adRequest = requestBuilder.build()
+                adLoader.loadAd(adRequest)
                 Log.d(TAG, " native ad request")
             }
         }
@@ -123,32 +99,31 @@ class ExitNativeAdManager {
                     adView.mediaView?.visibility = View.GONE
                 }
 
-                if (c() != null) {
-                    (adView.headlineView as TextView).text = c()
+                if (headline != null) {
+                    (adView.headlineView as TextView).text = headline
                 }
 
-                if (b() == null) {
+                if (callToAction == null) {
                     adView.callToActionView?.visibility = View.GONE
                 } else {
                     adView.callToActionView?.visibility = View.VISIBLE
-                    (adView.callToActionView as TextView).text = b()
+                    (adView.callToActionView as TextView).text = callToAction
                 }
 
-                // Requires nativeAd to be an Lb, otherwise this cast throws ClassCastException.
-                val icon: Qj? = (this as Lb).c
+                val icon = this.icon
                 if (icon != null) {
                     adView.iconView?.visibility = View.VISIBLE
-                    (adView.iconView as ImageView).setImageDrawable(icon.v as Drawable?)
+                    (adView.iconView as ImageView).setImageDrawable(icon.drawable)
                 } else {
                     adView.iconView?.visibility = View.GONE
                 }
 
-                if (a() == null) {
+                if (body == null) {
                     // A missing body uses INVISIBLE and keeps its space, unlike the icon and call
                     // to action, which use GONE.
                     adView.bodyView?.visibility = View.INVISIBLE
                 } else {
-                    (adView.bodyView as TextView).text = a()
+                    (adView.bodyView as TextView).text = body
                     adView.bodyView?.visibility = View.VISIBLE
                 }
                 // Called after every asset view is assigned and filled.

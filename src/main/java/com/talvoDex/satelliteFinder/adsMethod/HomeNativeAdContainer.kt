@@ -1,18 +1,14 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import I1.b_2
-import I1.k_2
-import I1.q_2
-import I1.r_2
-import P1.Z0_2
-import P1.y0_2
-import P1.z0_2
-import Y1.c_2
-import Y1.d_2
+import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import android.content.ContentValues.TAG
 import android.content.Context
-import android.graphics.drawable.Drawable
-import android.os.RemoteException
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -23,10 +19,6 @@ import android.widget.TextView
 import com.talvoDex.satelliteFinder.R
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.L7
-import com.google.android.gms.internal.ads.Lb
-import com.google.android.gms.internal.ads.fy
-import com.google.android.gms.internal.ads.i8
 
 /**
  * Keeps one native ad in the companion so every screen can reuse it instead of sending a new
@@ -68,41 +60,39 @@ class HomeNativeAdContainer {
                 adView.mediaView?.visibility = View.GONE
             }
 
-            if (nativeAd.c() != null) {
-                (adView.headlineView as TextView).text = nativeAd.c()
+            if (nativeAd.headline != null) {
+                (adView.headlineView as TextView).text = nativeAd.headline
             }
 
 
             // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
             // check before trying to display them.
-            if (nativeAd.b() == null) {
+            if (nativeAd.callToAction == null) {
                 adView.callToActionView?.visibility = View.GONE
             } else {
                 adView.callToActionView?.visibility = View.VISIBLE
-                (adView.callToActionView as TextView).text = nativeAd.b()
+                (adView.callToActionView as TextView).text = nativeAd.callToAction
             }
-            // The icon is read from field c, so the ad passed in must be an Lb or this cast
-            // throws.
-            val icon = (nativeAd as Lb).c
+            val icon = nativeAd.icon
             if (icon != null) {
                 adView.iconView?.visibility = View.VISIBLE
-                (adView.iconView as ImageView).setImageDrawable(icon.v as Drawable?)
+                (adView.iconView as ImageView).setImageDrawable(icon.drawable)
             } else {
                 adView.iconView?.visibility = View.GONE
             }
-            if (nativeAd.d() == null) {
+            if (nativeAd.starRating == null) {
                 adView.starRatingView?.visibility = View.GONE
 
             }
 
-            if (nativeAd.a() == null) {
+            if (nativeAd.body == null) {
                 // INVISIBLE rather than GONE keeps the body's space, so the layout does not shift
                 // when an ad has no body text.
                 adView.bodyView?.visibility = View.INVISIBLE
 
             } else {
 
-                (adView.bodyView as TextView).text = nativeAd.a()
+                (adView.bodyView as TextView).text = nativeAd.body
                 adView.bodyView?.visibility = View.VISIBLE
             }
 
@@ -122,12 +112,12 @@ class HomeNativeAdContainer {
         // When the main screen slot is disabled nothing happens. Otherwise the ad id must be
         // non-null or the !! throws.
         if (AdsIdsClass.mainScreenNativeEnabled) {
-            val builder = I1.c_2(
+            val builder = AdLoader.Builder(
                 context,
                 AdsIdsClass.mainScreenNativeAdsId!!
             )
 
-            builder.b(
+            builder.forNativeAd(
                 m1.c_2(
                     context,
                     bannerLayout,
@@ -137,11 +127,11 @@ class HomeNativeAdContainer {
 
                 )
 
-            val videoOptions = q_2().apply { u = true }
-            val adOptions = d_2(d_2().apply { e = r_2(videoOptions) })
+            val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
+            val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
-            builder.d(adOptions)
-            builder.c(object : b_2() {
+            builder.withNativeAdOptions(adOptions)
+            builder.withAdListener(object : b_2() {
                 // On failure the whole container is hidden, so no empty box is left where the ad
                 // would go.
                 override fun onAdFailedToLoad(loadAdError: k_2) {
@@ -157,31 +147,13 @@ class HomeNativeAdContainer {
             }
             )
 
-            builder.d(adOptions)
-            val adLoader = builder.a()
+            builder.withNativeAdOptions(adOptions)
+            val adLoader = builder.build()
             // With no stored ad, a request goes out and the callback built above handles display.
             // With one, it is shown at once and no request is made.
             if (nativeAd == null) {
 
-                val request = z0_2(
-                    y0_2().apply {
-                        d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-                    }
-                )
-                val adContext = adLoader.a
-                L7.a(adContext)
-                // Load on the background executor when the SDK flags allow it, otherwise directly.
-                if (i8.c.r() as Boolean && P1.r_2.d.c.a(L7.T9) as Boolean) {
-                    T1.c_2.b.execute(fy(12, adLoader, request))
-                } else {
-                    // A RemoteException here is only logged, so the caller gets no error and the
-                    // container stays as it was.
-                    try {
-                        adLoader.b.k3(Z0_2.a(adContext, request))
-                    } catch (e: RemoteException) {
-                        T1.h.e("Failed to load ad.", e)
-                    }
-                }
+                adLoader.loadAd(AdRequest.Builder().build())
                 Log.d(TAG, " native ad request")
 
 

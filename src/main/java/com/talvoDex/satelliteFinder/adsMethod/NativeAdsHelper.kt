@@ -1,18 +1,14 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import I1.b_2
-import I1.k_2
-import I1.q_2
-import I1.r_2
-import P1.Z0_2
-import P1.y0_2
-import P1.z0_2
-import Y1.c_2
-import Y1.d_2
+import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import android.content.ContentValues.TAG
 import android.content.Context
-import android.graphics.drawable.Drawable
-import android.os.RemoteException
 import android.util.Log
 import android.view.View
 import android.view.View.GONE
@@ -23,10 +19,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.talvoDex.satelliteFinder.R
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.L7
-import com.google.android.gms.internal.ads.Lb
-import com.google.android.gms.internal.ads.fy
-import com.google.android.gms.internal.ads.i8
 
 /**
  * Each instance keeps its own last ad in nativeAd. The builders use activity, not a context
@@ -37,11 +29,11 @@ class NativeAdsHelper(val activity: Context) {
     companion object {
 
         /**
-         * Takes an Lb directly, so reading the icon needs no cast.
+         * Reads every asset, the icon too, through the NativeAd getters, so no cast is needed.
          */
         @JvmStatic
         fun populateNativeAdView(
-            nativeAd: Lb,
+            nativeAd: c_2,
             adView: NativeAdView
         ) {
 
@@ -52,38 +44,38 @@ class NativeAdsHelper(val activity: Context) {
             adView.bodyView = adView.findViewById(R.id.ad_body)
             ( adView.findViewById(R.id.ad_call_to_action) as Button).backgroundTintList = null
 
-            if (nativeAd.c() != null) {
-                (adView.headlineView as TextView).text = nativeAd.c()
+            if (nativeAd.headline != null) {
+                (adView.headlineView as TextView).text = nativeAd.headline
             }
 
 
             // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
             // check before trying to display them.
-            if (nativeAd.b() == null) {
+            if (nativeAd.callToAction == null) {
                 adView.callToActionView?.visibility = GONE
             } else {
                 adView.callToActionView?.visibility = VISIBLE
-                (adView.callToActionView as TextView).text = nativeAd.b()
+                (adView.callToActionView as TextView).text = nativeAd.callToAction
             }
-            val icon = nativeAd.c
+            val icon = nativeAd.icon
 
             if (icon != null) {
                 adView.iconView?.visibility = VISIBLE
-                (adView.iconView as ImageView).setImageDrawable(icon.v as Drawable?)
+                (adView.iconView as ImageView).setImageDrawable(icon.drawable)
             } else {
                 adView.iconView?.visibility = GONE
             }
-            if (nativeAd.d() == null) {
+            if (nativeAd.starRating == null) {
                 adView.starRatingView?.visibility = GONE
 
             }
 
-            if (nativeAd.a() == null) {
+            if (nativeAd.body == null) {
                 adView.bodyView?.visibility = View.INVISIBLE
 
             } else {
 
-                (adView.bodyView as TextView).text = nativeAd.a()
+                (adView.bodyView as TextView).text = nativeAd.body
                 adView.bodyView?.visibility = VISIBLE
             }
 
@@ -103,12 +95,12 @@ class NativeAdsHelper(val activity: Context) {
 // Only home ads are requested. With isHomeAds false the call returns without doing anything.
 if(isHomeAds) {
 
-    val builder = I1.c_2(
+    val builder = AdLoader.Builder(
         this.activity,
         AdsIdsClass.customNativeAdsId!!
     )
 
-    builder.b(
+    builder.forNativeAd(
         D1.g_2(
         this ,
             bannerLayout,
@@ -120,11 +112,11 @@ if(isHomeAds) {
 
         )
 
-    val videoOptions = q_2().apply { u = true }
-    val adOptions = d_2(d_2().apply { e = r_2(videoOptions) })
+    val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
+    val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
-    builder.d(adOptions)
-    builder.c(object : b_2() {
+    builder.withNativeAdOptions(adOptions)
+    builder.withAdListener(object : b_2() {
         override fun onAdFailedToLoad(loadAdError: k_2) {
             Log.d(TAG, "failed: native ad failed")
             frameLayout.visibility = GONE
@@ -137,38 +129,15 @@ if(isHomeAds) {
     }
     )
 
-    builder.d(adOptions)
-    val adLoader = builder.a()
+    builder.withNativeAdOptions(adOptions)
+    val adLoader = builder.build()
 
     // Release the previously shown ad before requesting a new one.
     val currentAd = nativeAd
     if (currentAd != null) {
-        // The stored ad must be an Lb or the cast throws. A RemoteException from z() is logged and
-        // the new request still goes out.
-        val lb = currentAd as Lb
-        try {
-            lb.a.z()
-        } catch (e: RemoteException) {
-            T1.h.e("", e)
-        }
+        currentAd.destroy()
     }
-    val request = z0_2(
-        y0_2().apply {
-            d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-        }
-    )
-    val adContext = adLoader.a
-    L7.a(adContext)
-    // Load on the background executor when the SDK flags allow it, otherwise directly.
-    if (i8.c.r() as Boolean && P1.r_2.d.c.a(L7.T9) as Boolean) {
-        T1.c_2.b.execute(fy(12, adLoader, request))
-    } else {
-        try {
-            adLoader.b.k3(Z0_2.a(adContext, request))
-        } catch (e: RemoteException) {
-            T1.h.e("Failed to load ad.", e)
-        }
-    }
+    adLoader.loadAd(AdRequest.Builder().build())
 
 }
 }
@@ -184,12 +153,12 @@ if(isHomeAds) {
         onLoaded: ((Any?) -> Unit)? = null
     ) {
 
-        val builder = I1.c_2(
+        val builder = AdLoader.Builder(
             activity,
             adId!!
         )
 
-        builder.b(
+        builder.forNativeAd(
             m1.d_2(
                 this,
                 bannerLayout,
@@ -200,18 +169,18 @@ if(isHomeAds) {
 
             )
 
-        val videoOptions = q_2().apply { u = true }
-        val adOptions = d_2(d_2().apply { e = r_2(videoOptions) })
+        val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
+        val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
-        builder.d(adOptions)
-        builder.c(object : b_2() {
+        builder.withNativeAdOptions(adOptions)
+        builder.withAdListener(object : b_2() {
             override fun onAdFailedToLoad(loadAdError: k_2) {
                 // The frame is hidden on every failure, whether or not callbacks were given.
                 frameLayout.visibility = GONE
-                // onFailed gets loadAdError.b, and only when an ad is already stored in nativeAd.
+                // onFailed gets loadAdError.message, and only when an ad is already stored in nativeAd.
                 if(nativeAd!=null) {
                     if (onFailed != null) {
-                        onFailed(loadAdError.b)
+                        onFailed(loadAdError.message)
                     }
                 }
             }
@@ -222,28 +191,11 @@ if(isHomeAds) {
         }
         )
 
-        builder.d(adOptions)
-        val adLoader = builder.a()
+        builder.withNativeAdOptions(adOptions)
+        val adLoader = builder.build()
 
 
-        val request = z0_2(
-            y0_2().apply {
-                d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-            }
-        )
-        val adContext = adLoader.a
-        L7.a(adContext)
-        // Load on the background executor when the SDK flags allow it, otherwise directly.
-        if (i8.c.r() as Boolean && P1.r_2.d.c.a(L7.T9) as Boolean) {
-            T1.c_2.b.execute(fy(12, adLoader, request))
-        } else {
-            try {
-                adLoader.b.k3(Z0_2.a(adContext, request))
-            } catch (e: RemoteException) {
-                // Logged only. onFailed is not called for this error.
-                T1.h.e("Failed to load ad.", e)
-            }
-        }
+        adLoader.loadAd(AdRequest.Builder().build())
 
 
     }

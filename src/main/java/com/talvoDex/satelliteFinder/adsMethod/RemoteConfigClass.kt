@@ -1,23 +1,23 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import K2.r_2
 import android.app.Activity
-import j4.G_2
-import j4.r
+import com.google.android.gms.tasks.Task
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object RemoteConfigClass {
 
     /**
-     * Suspends the caller until the inner continuation resumes, then returns its r_2.
+     * Suspends the caller until the inner continuation resumes, then returns its Task.
      */
     suspend fun fetchRemoteConfigs(
         activity: Activity,
         listener: OnRemoteConfigResponseListener
-    ): r_2 = r({
-        suspendCoroutine<r_2> {
+    ): Task<Boolean> = withContext(Dispatchers.IO) {
+        suspendCoroutine<Task<Boolean>> {
 
         }
 
-    }, G_2.b)
+    }
 }
