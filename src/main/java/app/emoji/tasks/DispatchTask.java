@@ -12,10 +12,8 @@ import com.talvoDex.satelliteFinder.fragments.CameraFragment;
 import com.talvoDex.satelliteFinder.fragments.SpeedometerFragment;
 import com.talvoDex.satelliteFinder.fragments.SpeedometerFragment$startTimer$1;
 import com.talvoDex.satelliteFinder.utils.SatellitesUtils;
-import com.google.android.gms.internal.ads.e6;
-import wrappers.CallbackWrapper;
-
-import app.network.TaggedHolder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 // Runs one of several small tasks, selected by mode.
 public final class DispatchTask implements Runnable {
@@ -62,11 +60,11 @@ public final class DispatchTask implements Runnable {
                 return;
             case 15:
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
-                com.google.android.gms.ads.AdRequest.Builder requestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
-                com.google.android.gms.ads.AdRequest adRequest = requestBuilder.build();
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = requestBuilder.build();
                 // With app-open ads disabled, nothing is loaded and the request is dropped.
                 if (AdsIdsClass.INSTANCE.getAppOpenAdEnabled()) {
-                    com.google.android.gms.ads.appopen.AppOpenAd.load(appOpenManager.application, AdsIdsClass.INSTANCE.getAppOpenAdsAdId(), adRequest, appOpenManager.loadCallback);
+                    AppOpenAd.load(appOpenManager.application, AdsIdsClass.INSTANCE.getAppOpenAdsAdId(), adRequest, appOpenManager.loadCallback);
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.talvoDex.satelliteFinder.R
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass
-import com.talvoDex.satelliteFinder.adsMethod.loadAdmobNativeAds
+import com.talvoDex.satelliteFinder.adsMethod.NativeAdsLoaderKt.loadAdmobNativeAds
 import com.talvoDex.satelliteFinder.databinding.FragmentQibleBinding
 import com.talvoDex.satelliteFinder.extentions.compassDegreesDirection
 import com.talvoDex.satelliteFinder.extentions.showAddress
@@ -56,7 +56,7 @@ class QiblaFragment : LocationBaseFragment<FragmentQibleBinding>(),
         }
     }
     private fun showCustomWithoutMediaNativeAdmobAds(){
-        requireContext().loadAdmobNativeAds(
+        loadAdmobNativeAds(requireContext(),
             binding.getSatellitesBottomNative.adsHolder,
             R.layout.custom_without_media_admob_native,
             AdsIdsClass.qiblaNativeEnabled

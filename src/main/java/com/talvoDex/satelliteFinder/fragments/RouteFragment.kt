@@ -261,7 +261,7 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
             // compassFragment opens. The shown flag is reset only after the navigation attempt.
             Handler(Looper.getMainLooper()).postDelayed({
                 getMenuItems(position)
-                AlternativeInterstitialAds.isAdShown = false
+                AlternativeInterstitialAds.adShown = false
             }, 100L)
         }
     }

@@ -12,7 +12,7 @@ import com.talvoDex.satelliteFinder.listeners.ApplicationExitInterface
  */
 class RouteFragmentExitCallback(private val fragment: RouteFragment) : ApplicationExitInterface {
     override fun exitAppMethod() {
-        val exitNativeAd = ExitNativeAdManager.getNativeAd()
+        val exitNativeAd = ExitNativeAdManager.nativeAd
         if (exitNativeAd != null) {
             Log.d("exitApplication", "exitApplication: exit native is not null")
             ExitAppBottomSheet

@@ -19,7 +19,7 @@ class SateCompassSetup(private val fragment: SateCompassFragment, private val bu
         fragment.getBundleData()
         fragment.binding.getToolBarContent.setTitle.text = fragment.getString(R.string.str_compass_map)
         //show banner ads with fragment name /////////  SatelliteCompassBanner ads/////////////
-        BannerAdHelperClass.getInstance().loadBannerAds(
+        BannerAdHelperClass.instance.loadBannerAds(
             context,
             fragment.binding.bottomBannerAds,
             AdsIdsClass.satellitesCompassBannerAdsEnabled
