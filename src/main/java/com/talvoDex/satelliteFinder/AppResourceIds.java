@@ -97,6 +97,7 @@ public final class AppResourceIds {
         public static int default_compass_background = 2131232231;
         public static int downarrow = 2131232241;
         public static int elevation_image = 2131232246;
+        public static int flag_placeholder = 2131232270;
         public static int half_horizontal = 2131232283;
         public static int half_vertical = 2131232284;
         public static int horizantal_bar = 2131232288;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.talvoDex.satelliteFinder.extentions.MapMethodsKt;
+import com.google.android.gms.maps.GoogleMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class CurrentLocationMapLambda extends Lambda implements Function1 
                 SateMapFragment sateMapFragment = this.fragment;
                 Location location = sateMapFragment.lastLocation;
                 Intrinsics.checkNotNull(location);
-                C2.b_2 googleMap = sateMapFragment.googleMap;
+                GoogleMap googleMap = sateMapFragment.googleMap;
                 Intrinsics.checkNotNull(googleMap);
                 MapMethodsKt.loadCurrentLocationMap(context, location, googleMap);
                 return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class CurrentLocationMapLambda extends Lambda implements Function1 
                 SateMapFragment sateMapFragment2 = this.fragment;
                 Location location2 = sateMapFragment2.lastLocation;
                 Intrinsics.checkNotNull(location2);
-                C2.b_2 googleMap2 = sateMapFragment2.googleMap;
+                GoogleMap googleMap2 = sateMapFragment2.googleMap;
                 Intrinsics.checkNotNull(googleMap2);
                 MapMethodsKt.loadCurrentLocationMap(context, location2, googleMap2);
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package com.talvoDex.satelliteFinder.fragments;
 
-public final class FunctionObserver implements K2.f_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class FunctionObserver implements OnSuccessListener {
     public final int caseIndex;
     public final X3.l_2 callback;
 
@@ -13,7 +15,7 @@ public final class FunctionObserver implements K2.f_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         X3.l_2 callback = this.callback;
         // Cases 0 and 1 route through the fragments' own helpers, and any other value calls the
         // callback directly.

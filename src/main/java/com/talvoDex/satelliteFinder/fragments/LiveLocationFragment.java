@@ -38,14 +38,7 @@ public final class LiveLocationFragment extends LocationBaseFragment<FragmentLiv
       // A failure while tearing down the map during destroy is only printed, so it cannot break
       // fragment destruction.
       try {
-         s2.a_2 lifecycleHelper = this.getBinding().mapView.t;
-         s2.c_2 delegate = lifecycleHelper.a;
-         if (delegate != null) {
-            delegate.onDestroy();
-         } else {
-            // Same delegate-or-fallback pattern as onPause and onStop, each passing its own code.
-            lifecycleHelper.c(1);
-         }
+         this.getBinding().mapView.onDestroy();
       } catch (ExceptionInInitializerError | Exception e) {
          e.printStackTrace();
       }
@@ -55,10 +48,7 @@ public final class LiveLocationFragment extends LocationBaseFragment<FragmentLiv
    @Override
    public void onLowMemory() {
       super.onLowMemory();
-      s2.c_2 delegate = this.getBinding().mapView.t.a;
-      if (delegate != null) {
-         delegate.onLowMemory();
-      }
+      this.getBinding().mapView.onLowMemory();
    }
 
    @Override
@@ -72,39 +62,25 @@ public final class LiveLocationFragment extends LocationBaseFragment<FragmentLiv
    @Override
    public void onPause() {
       super.onPause();
-      s2.a_2 lifecycleHelper = this.getBinding().mapView.t;
-      s2.c_2 delegate = lifecycleHelper.a;
-      if (delegate != null) {
-         delegate.onPause();
-      } else {
-         lifecycleHelper.c(5);
-      }
+      this.getBinding().mapView.onPause();
    }
 
    @Override
    public void onResume() {
       super.onResume();
-      s2.a_2 lifecycleHelper = this.getBinding().mapView.t;
-      lifecycleHelper.d(null, new s2.j_2(lifecycleHelper, 1));
+      this.getBinding().mapView.onResume();
    }
 
    @Override
    public void onStart() {
       super.onStart();
-      s2.a_2 lifecycleHelper = this.getBinding().mapView.t;
-      lifecycleHelper.d(null, new s2.j_2(lifecycleHelper, 0));
+      this.getBinding().mapView.onStart();
    }
 
    @Override
    public void onStop() {
       super.onStop();
-      s2.a_2 lifecycleHelper = this.getBinding().mapView.t;
-      s2.c_2 delegate = lifecycleHelper.a;
-      if (delegate != null) {
-         delegate.onStop();
-      } else {
-         lifecycleHelper.c(4);
-      }
+      this.getBinding().mapView.onStop();
    }
 
    private final void getMapView() {
@@ -171,7 +147,7 @@ public final class LiveLocationFragment extends LocationBaseFragment<FragmentLiv
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       this.getBinding().getToolBarContent.setTitle.setText(this.getString(AppResourceIds.string.str_live_location));
-      this.getBinding().mapView.b(savedInstanceState);
+      this.getBinding().mapView.onCreate(savedInstanceState);
       this.getBinding().mapView.getMapAsync(this);
       // Reset per view, so a recreated view fetches the address again even though the fragment
       // instance is reused.

@@ -1,7 +1,5 @@
 package com.talvoDex.satelliteFinder.fragments;
 
-import H2.N0_2;
-
 import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.ads.sG;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
+import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +30,7 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
     * Request code sent with the fine location permission request.
     */
    private final int locationPermissionCode;
-   private B2.a_2 fusedLocationClient;
+   private FusedLocationProviderClient fusedLocationClient;
    protected VBinding binding;
 
    public abstract VBinding getViewBinding();
@@ -66,10 +69,7 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
 
    private final void retrieveLocation() {
       FragmentActivity activity = this.requireActivity();
-      j2.a_2 apiOptions = j2.b_2.a;
-      j2.e_2 apiSettings = j2.e_2.b;
-      sG locationApi = y2.a_2.B;
-      this.fusedLocationClient = new y2.a_2(activity, activity, locationApi, apiOptions, apiSettings);
+      this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity);
       // Returns without a location unless fine or coarse permission is granted (0 is
       // PackageManager.PERMISSION_GRANTED).
       if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
@@ -77,14 +77,14 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
          return;
       }
 
-      K2.r_2 lastLocationTask = ((y2.a_2) this.fusedLocationClient).e();
+      Task<Location> lastLocationTask = this.fusedLocationClient.getLastLocation();
       Function1<Location, Unit> locationCallback = location -> {
          this.onLocationChanged(location);
          return Unit.INSTANCE;
       };
-      N0_2 mainExecutor = K2.j_2.a;
-      lastLocationTask.c(mainExecutor, result -> invokeLocationCallback(locationCallback, result));
-      lastLocationTask.b(mainExecutor, exception -> onLocationFailure(exception));
+      Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+      lastLocationTask.addOnSuccessListener(mainExecutor, result -> invokeLocationCallback(locationCallback, result));
+      lastLocationTask.addOnFailureListener(mainExecutor, exception -> onLocationFailure(exception));
    }
 
    /**

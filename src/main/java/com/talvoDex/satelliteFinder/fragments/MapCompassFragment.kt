@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import com.talvoDex.satelliteFinder.R
 import com.talvoDex.satelliteFinder.databinding.FragmentMapCompassBinding
 import com.talvoDex.satelliteFinder.extentions.compassDegreesDirection
-import com.talvoDex.satelliteFinder.extentions.loadMap
+import com.talvoDex.satelliteFinder.extentions.MapMethodsKt.loadMap
 import com.talvoDex.satelliteFinder.extentions.toast
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -44,14 +44,8 @@ class MapCompassFragment : LocationBaseFragment<FragmentMapCompassBinding>(),
         // Failures while tearing down the map are printed and swallowed, so super.onDestroy always
         // runs.
         try {
-            // forward the destroy event to the map view's lifecycle delegate
-            val lifecycleHelper = binding.mapView.t
-            val delegate = lifecycleHelper.a
-            if (delegate != null) {
-                delegate.onDestroy()
-            } else {
-                lifecycleHelper.c(1)
-            }
+            // forward the destroy event to the map view
+            binding.mapView.onDestroy()
         } catch (e: ExceptionInInitializerError) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -62,10 +56,7 @@ class MapCompassFragment : LocationBaseFragment<FragmentMapCompassBinding>(),
 
     override fun onLowMemory() {
         super.onLowMemory()
-        val delegate = binding.mapView.t.a
-        if (delegate != null) {
-            delegate.onLowMemory()
-        }
+        binding.mapView.onLowMemory()
     }
 
     /**
@@ -78,13 +69,7 @@ class MapCompassFragment : LocationBaseFragment<FragmentMapCompassBinding>(),
     }
 
     override fun onPause() {
-        val lifecycleHelper = binding.mapView.t
-        val delegate = lifecycleHelper.a
-        if (delegate != null) {
-            delegate.onPause()
-        } else {
-            lifecycleHelper.c(5)
-        }
+        binding.mapView.onPause()
         // The map is paused first, then the sensor listener is removed, then super.onPause runs.
         if (initSensorManager != null) {
             initSensorManager?.unregisterListener(this)
@@ -94,8 +79,7 @@ class MapCompassFragment : LocationBaseFragment<FragmentMapCompassBinding>(),
 
     override fun onResume() {
         super.onResume()
-        val lifecycleHelper = binding.mapView.t
-        lifecycleHelper.d(null, s2.j_2(lifecycleHelper, 1))
+        binding.mapView.onResume()
         val initialSensor = initSensorManager?.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         if (initialSensor == null) {
             requireContext().toast("Device not supported")
@@ -105,19 +89,12 @@ class MapCompassFragment : LocationBaseFragment<FragmentMapCompassBinding>(),
 
     override fun onStart() {
         super.onStart()
-        val lifecycleHelper = binding.mapView.t
-        lifecycleHelper.d(null, s2.j_2(lifecycleHelper, 0))
+        binding.mapView.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        val lifecycleHelper = binding.mapView.t
-        val delegate = lifecycleHelper.a
-        if (delegate != null) {
-            delegate.onStop()
-        } else {
-            lifecycleHelper.c(4)
-        }
+        binding.mapView.onStop()
     }
 
 
@@ -170,7 +147,7 @@ class MapCompassFragment : LocationBaseFragment<FragmentMapCompassBinding>(),
         binding.getToolBarContent.setTitle.text = getString(R.string.str_compass)
 
         // Saved state goes to the map view before getMapAsync requests the map.
-        binding.mapView.b(savedInstanceState)
+        binding.mapView.onCreate(savedInstanceState)
         binding.mapView.getMapAsync(this)
         initSensorManager =
             requireContext().getSystemService(Context.SENSOR_SERVICE) as android.hardware.SensorManager

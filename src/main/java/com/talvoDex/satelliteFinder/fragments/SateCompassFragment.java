@@ -100,14 +100,8 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
     @Override
     public void onDestroy() {
         try {
-            // forward the lifecycle event to the map delegate, or record the state until it is created
-            s2.a_2 lifecycleHelper = ((FragmentSateCompassBinding) getBinding()).mapView.t;
-            s2.c_2 delegate = lifecycleHelper.a;
-            if (delegate != null) {
-                delegate.onDestroy();
-            } else {
-                lifecycleHelper.c(1);
-            }
+            // forward the lifecycle event to the map view
+            ((FragmentSateCompassBinding) getBinding()).mapView.onDestroy();
             // Any vibration still running is stopped before the fragment goes away.
             if (this.vibrator != null) {
                 this.vibrator.cancel();
@@ -123,13 +117,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
     public void onLowMemory() {
         super.onLowMemory();
 
-        // Unlike the other lifecycle hooks, low memory is only forwarded when the delegate exists;
-        // nothing is recorded otherwise.
-        s2.c_2 delegate = ((FragmentSateCompassBinding)
-                getBinding()).mapView.t.a;
-        if (delegate != null) {
-            delegate.onLowMemory();
-        }
+        ((FragmentSateCompassBinding) getBinding()).mapView.onLowMemory();
     }
 
     @Override
@@ -141,13 +129,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
 
     @Override
     public void onPause() {
-        s2.a_2 lifecycleHelper = ((FragmentSateCompassBinding) getBinding()).mapView.t;
-        s2.c_2 delegate = lifecycleHelper.a;
-        if (delegate != null) {
-            delegate.onPause();
-        } else {
-            lifecycleHelper.c(5);
-        }
+        ((FragmentSateCompassBinding) getBinding()).mapView.onPause();
         Vibrator vibrator = this.vibrator;
         if (vibrator != null) {
             vibrator.cancel();
@@ -161,10 +143,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
     @Override
     public void onResume() {
         super.onResume();
-        s2.a_2 lifecycleHelper = ((FragmentSateCompassBinding) getBinding()).mapView.t;
-        // onStart and onResume go through the same helper call and differ only in the integer
-        // passed.
-        lifecycleHelper.d(null, new s2.j_2(lifecycleHelper, 1));
+        ((FragmentSateCompassBinding) getBinding()).mapView.onResume();
         startSensor();
     }
 
@@ -238,20 +217,13 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
     @Override
     public void onStart() {
         super.onStart();
-        s2.a_2 lifecycleHelper = ((FragmentSateCompassBinding) getBinding()).mapView.t;
-        lifecycleHelper.d(null, new s2.j_2(lifecycleHelper, 0));
+        ((FragmentSateCompassBinding) getBinding()).mapView.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        s2.a_2 lifecycleHelper = ((FragmentSateCompassBinding) getBinding()).mapView.t;
-        s2.c_2 delegate = lifecycleHelper.a;
-        if (delegate != null) {
-            delegate.onStop();
-        } else {
-            lifecycleHelper.c(4);
-        }
+        ((FragmentSateCompassBinding) getBinding()).mapView.onStop();
     }
 
     @Override

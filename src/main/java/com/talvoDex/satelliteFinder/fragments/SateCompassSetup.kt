@@ -26,7 +26,7 @@ class SateCompassSetup(private val fragment: SateCompassFragment, private val bu
         )
         // Saved state reaches the map view before the map is requested; the fragment gets the
         // onMapReady callback.
-        fragment.binding.mapView.b(bundle)
+        fragment.binding.mapView.onCreate(bundle)
         fragment.binding.mapView.getMapAsync(
             fragment
         )

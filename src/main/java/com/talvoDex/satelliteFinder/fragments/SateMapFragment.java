@@ -16,10 +16,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 
-import lifecycle.LifecycleAction;
-import lifecycle.MapLifecycleDelegate;
-import lifecycle.MapViewImpl;
-
 /**
  * Map screen that draws a line from the user's location to the selected satellite. The map
  * (onMapReady) and the location (onLocationChanged) can arrive in either order, so both paths call
@@ -62,14 +58,8 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
     @Override
     public void onDestroy() {
         try {
-            // Forward to the map's delegate, or drop the pending states if it was never created
-            MapViewImpl mapViewImpl = ((FragmentSateMapBinding) this.getBinding()).mapView.t;
-            MapLifecycleDelegate delegate = mapViewImpl.delegate;
-            if (delegate != null) {
-                delegate.onDestroy();
-            } else {
-                mapViewImpl.removeStatesFrom(1);
-            }
+            // Forward to the map view
+            ((FragmentSateMapBinding) this.getBinding()).mapView.onDestroy();
         } catch (ExceptionInInitializerError | Exception e) {
             e.printStackTrace();
         }
@@ -80,52 +70,33 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        // Low-memory is only forwarded to a live delegate; nothing is queued or dropped when the
-        // delegate is absent.
-        MapLifecycleDelegate delegate = ((FragmentSateMapBinding) this.getBinding()).mapView.t.delegate;
-        if (delegate != null) {
-            delegate.onLowMemory();
-        }
+        ((FragmentSateMapBinding) this.getBinding()).mapView.onLowMemory();
     }
     
     @Override
     public void onPause() {
-        MapViewImpl mapViewImpl = ((FragmentSateMapBinding) this.getBinding()).mapView.t;
-        MapLifecycleDelegate delegate = mapViewImpl.delegate;
-        if (delegate != null) {
-            // The map is paused before the fragment's own onPause, the reverse of onResume, where
-            // the fragment resumes first.
-            delegate.onPause();
-        } else {
-            mapViewImpl.removeStatesFrom(5);
-        }
+        // The map is paused before the fragment's own onPause, the reverse of onResume, where
+        // the fragment resumes first.
+        ((FragmentSateMapBinding) this.getBinding()).mapView.onPause();
         super.onPause();
     }
     
     @Override
     public void onResume() {
         super.onResume();
-        MapViewImpl mapViewImpl = ((FragmentSateMapBinding) this.getBinding()).mapView.t;
-        mapViewImpl.runAction(null, new LifecycleAction(mapViewImpl, 1));
+        ((FragmentSateMapBinding) this.getBinding()).mapView.onResume();
     }
     
     @Override
     public void onStart() {
         super.onStart();
-        MapViewImpl mapViewImpl = ((FragmentSateMapBinding) this.getBinding()).mapView.t;
-        mapViewImpl.runAction(null, new LifecycleAction(mapViewImpl, 0));
+        ((FragmentSateMapBinding) this.getBinding()).mapView.onStart();
     }
     
     @Override
     public void onStop() {
         super.onStop();
-        MapViewImpl mapViewImpl = ((FragmentSateMapBinding) this.getBinding()).mapView.t;
-        MapLifecycleDelegate delegate = mapViewImpl.delegate;
-        if (delegate != null) {
-            delegate.onStop();
-        } else {
-            mapViewImpl.removeStatesFrom(4);
-        }
+        ((FragmentSateMapBinding) this.getBinding()).mapView.onStop();
     }
     
     private void getFragmentTransaction(int destinationId) {
