@@ -801,6 +801,7 @@ public final class AppResourceIds {
         public static int str_average_speed = 2132017406;
         public static int str_azimuth = 2132017407;
         public static int str_azimuth_description = 2132017408;
+        public static int str_back = 2132017398;
         public static int str_biss_key = 2132017409;
         public static int str_borders = 2132017410;
         public static int str_camera = 2132017411;

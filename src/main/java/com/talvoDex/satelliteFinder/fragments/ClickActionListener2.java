@@ -34,7 +34,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                BissKeyFragment.onBackClick((BissKeyFragment) this.target, view);
+                BissKeyFragment.onBackButtonClick((BissKeyFragment) this.target, view);
                 return;
             case 1:
                 CameraFragment.navigateBack((CameraFragment) this.target, view);

@@ -18,13 +18,13 @@ public final class HelpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                HelpFragment.onBackClicked(this.fragment, view);
+                HelpFragment.onBackClick(this.fragment, view);
                 return;
             case 1:
-                HelpFragment.onSkipClicked(this.fragment, view);
+                HelpFragment.onSkipClick(this.fragment, view);
                 return;
             default:
-                HelpFragment.onNextClicked(this.fragment, view);
+                HelpFragment.onNextClick(this.fragment, view);
                 return;
         }
     }

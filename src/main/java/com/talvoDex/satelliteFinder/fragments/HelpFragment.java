@@ -59,7 +59,7 @@ public final class HelpFragment extends Fragment {
       this.binding.viewPager.setAdapter(adapter);
       ViewPager2 viewPager = this.binding.viewPager;
       // Registers the page change callback on the pager's callback list
-      ((ArrayList) viewPager.v.b).add(this.pageChangeCallback);
+      viewPager.registerOnPageChangeCallback(this.pageChangeCallback);
       this.binding.btnSkip.setOnClickListener(new HelpClickListener(this, 1));
       this.binding.btnNext.setOnClickListener(new HelpClickListener(this, 2));
       // Draws dots for page 0 directly, without waiting for a page change callback.
@@ -87,9 +87,10 @@ public final class HelpFragment extends Fragment {
       int[] colorsActive = this.getResources().getIntArray(AppResourceIds.array.array_dot_active);
       int[] colorsInactive = this.getResources().getIntArray(AppResourceIds.array.array_dot_inactive);
       this.binding.layoutDots.removeAllViews();
-      int size = this.dots.size();
+      int size = layouts.length;
 
       for(int i = 0; i < size; ++i) {
+         this.dots.add(new TextView(this.requireContext()));
          this.dots.get(i).setText(Html.fromHtml("&#8226;"));
          this.dots.get(i).setTextSize(35.0F);
          this.dots.get(i).setTextColor(colorsInactive[currentPage]);
