@@ -49,13 +49,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DefaultFragment.navigateBack((DefaultFragment) this.target, view);
                 return;
             case 5:
-                DigitalFragment.onBackClick((DigitalFragment) this.target, view);
+                FragmentKt.findNavController((DigitalFragment) this.target).navigateUp();
                 return;
             case 6:
-                MapCompassFragment.onBackClick((MapCompassFragment) this.target, view);
+                FragmentKt.findNavController((MapCompassFragment) this.target).navigateUp();
                 return;
             case 7:
-                QiblaFragment.onBackClick((QiblaFragment) this.target, view);
+                FragmentKt.findNavController((QiblaFragment) this.target).navigateUp();
                 return;
             case 8:
                 SatellitesDetailsSheet.dismissOnClick((SatellitesDetailsSheet) this.target, view);

@@ -129,7 +129,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
      * Clears the shared adShown flag after navigating, so the next onResume registers this
      * fragment as the ad callback again.
      */
-    private static final void handleAdClosed(CompassFragment fragment, int fragmentNumber, boolean showAd) {
+    static final void handleAdClosed(CompassFragment fragment, int fragmentNumber, boolean showAd) {
         fragment.getMenuItems(fragmentNumber,showAd);
         AlternativeInterstitialAds.Companion.setAdShown(false);
     }

@@ -23,7 +23,7 @@ public final class DelayedSelectionRunnable implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                CompassFragment.onAdClosedDelayed((CompassFragment) this.fragment, this.requestCode, this.flag);
+                CompassFragment.handleAdClosed((CompassFragment) this.fragment, this.requestCode, this.flag);
                 return;
             default:
                 SatSelectionFragment.showMenuItemsAfterAdClosed((SatSelectionFragment) this.fragment, this.requestCode, this.flag);

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.animation.RotateAnimation
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import kotlin.math.roundToInt
 
 import com.talvoDex.satelliteFinder.R
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass
@@ -20,7 +21,7 @@ import com.talvoDex.satelliteFinder.adsMethod.CollapsibleBannerAdsClass
 import com.talvoDex.satelliteFinder.adsMethod.CollapsibleBannerPositions
 import com.talvoDex.satelliteFinder.databinding.FragmentDigitalBinding
 import com.talvoDex.satelliteFinder.extentions.compassDegreesDirection
-import com.talvoDex.satelliteFinder.extentions.toast
+import com.talvoDex.satelliteFinder.extentions.ToastTryCatchMethodsKt.toast
 
 /**
  * DEPRECATION covers Sensor.TYPE_ORIENTATION, which the platform marks deprecated.
@@ -62,7 +63,7 @@ class DigitalFragment : Fragment(), SensorEventListener {
         // With no orientation sensor only a toast is shown; registering a null sensor makes
         // registerListener return false.
         if (initialSensor == null) {
-            requireContext().toast("Device not supported")
+            toast(requireContext(), "Device not supported")
         }
         initSensorManager?.registerListener(this, initSensorManager?.getDefaultSensor( Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME)
     }
@@ -75,7 +76,7 @@ class DigitalFragment : Fragment(), SensorEventListener {
             // and is caught below.
             val value = event!!.values[0]
             // Negative readings become 0f.
-            val azimuth = if (value >= 0f) r2.b_2.w(value) else 0f
+            val azimuth = if (value >= 0f) value.roundToInt().toFloat() else 0f
             Log.d("getLogger","onSensorChanged: $value")
             val ra: RotateAnimation = RotateAnimation(currentDegree, azimuth, RotateAnimation.RELATIVE_TO_SELF, 0.5F, RotateAnimation.RELATIVE_TO_SELF, 0.5F)
             ra.duration = 210

@@ -16,7 +16,7 @@ import com.talvoDex.satelliteFinder.R
 import com.talvoDex.satelliteFinder.databinding.FragmentMapCompassBinding
 import com.talvoDex.satelliteFinder.extentions.compassDegreesDirection
 import com.talvoDex.satelliteFinder.extentions.MapMethodsKt.loadMap
-import com.talvoDex.satelliteFinder.extentions.toast
+import com.talvoDex.satelliteFinder.extentions.ToastTryCatchMethodsKt.toast
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 
@@ -82,7 +82,7 @@ class MapCompassFragment : LocationBaseFragment<FragmentMapCompassBinding>(),
         binding.mapView.onResume()
         val initialSensor = initSensorManager?.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         if (initialSensor == null) {
-            requireContext().toast("Device not supported")
+            toast(requireContext(), "Device not supported")
         }
         initSensorManager?.let { it.registerListener(this, it.getDefaultSensor( Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME) }
     }

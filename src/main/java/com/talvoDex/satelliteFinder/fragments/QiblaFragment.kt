@@ -18,7 +18,7 @@ import com.talvoDex.satelliteFinder.adsMethod.NativeAdsLoaderKt.loadAdmobNativeA
 import com.talvoDex.satelliteFinder.databinding.FragmentQibleBinding
 import com.talvoDex.satelliteFinder.extentions.compassDegreesDirection
 import com.talvoDex.satelliteFinder.extentions.showAddress
-import com.talvoDex.satelliteFinder.extentions.toast
+import com.talvoDex.satelliteFinder.extentions.ToastTryCatchMethodsKt.toast
 import com.google.android.gms.maps.model.LatLng
 
 /**
@@ -47,7 +47,7 @@ class QiblaFragment : LocationBaseFragment<FragmentQibleBinding>(),
                     PackageManager.FEATURE_SENSOR_COMPASS
                 )
             ) {
-                requireContext().toast("Couldn't support your device, You have no Compass Sensors")
+                toast(requireContext(), "Couldn't support your device, You have no Compass Sensors")
             }
             mSensorManager =
                 requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager

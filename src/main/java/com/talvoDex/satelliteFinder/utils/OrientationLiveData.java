@@ -5,11 +5,11 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.view.OrientationEventListener;
 import android.view.Surface;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.LiveData;
 
 import java.util.Objects;
 
-public final class OrientationLiveData extends H {
+public final class OrientationLiveData extends LiveData<Integer> {
     public static final Companion Companion = new Companion();
     public final OrientationEventListener listener;
     
