@@ -1,20 +1,16 @@
 package com.talvoDex.satelliteFinder.listeners;
 
-import F4.Q_2;
-
-import G4.a_2;
-
-import H4.f_2;
-import H4.t_2;
-
-import N0.h;
-
-import O3.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talvoDex.satelliteFinder.weather.WeatherResponse;
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 
-import java.util.ArrayList;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface WeatherApiService {
     public static final Companion COMPANION = Companion.INSTANCE;
@@ -31,16 +27,16 @@ public interface WeatherApiService {
          */
         public final WeatherApiService getInstance() {
             if (service == null) {
-                h builder = new h(3);
+                Retrofit.Builder builder = new Retrofit.Builder();
                 // This URL ends with a slash, and the endpoint path below has no leading slash.
-                builder.e("https://api.weatherapi.com/");
-                i_2 gson = new i_2();
-                a_2 converterFactory = new a_2(gson);
-                ((ArrayList) builder.w).add(converterFactory);
-                service = (WeatherApiService) builder.g().c(WeatherApiService.class);
+                builder.baseUrl(System.getProperty("weather.baseUrl", "https://api.weatherapi.com/"));
+                Gson gson = new Gson();
+                GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+                builder.addConverterFactory(converterFactory);
+                service = (WeatherApiService) builder.build().create(WeatherApiService.class);
             }
             WeatherApiService weatherApiService = service;
-            Y3.h.c(weatherApiService);
+            Intrinsics.checkNotNull(weatherApiService);
             return weatherApiService;
         }
     }
@@ -48,6 +44,6 @@ public interface WeatherApiService {
     /**
      * Arguments map in order to the key, q, days, aqi and alerts query parameters.
      */
-    @f_2("v1/forecast.json")
-    Object getWeatherForecast(@t_2("key") String str, @t_2("q") String str2, @t_2("days") int i, @t_2("aqi") String str3, @t_2("alerts") String str4, d_2<? super Q_2<WeatherResponse>> d_2Var);
+    @GET("v1/forecast.json")
+    Object getWeatherForecast(@Query("key") String str, @Query("q") String str2, @Query("days") int i, @Query("aqi") String str3, @Query("alerts") String str4, Continuation<? super Response<WeatherResponse>> d_2Var);
 }

@@ -5,15 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import j4.v_2;
-
 /**
  * Reports uncaught failures of the forecast coroutine through the owning view model.
  */
 public final class WeatherExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final WeatherViewModel weatherViewModel;
 
-    public WeatherExceptionHandler(v_2 key, WeatherViewModel weatherViewModel) {
+    public WeatherExceptionHandler(CoroutineExceptionHandler.Key key, WeatherViewModel weatherViewModel) {
         super(key);
         this.weatherViewModel = weatherViewModel;
     }

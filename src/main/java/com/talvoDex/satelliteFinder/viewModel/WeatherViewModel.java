@@ -1,24 +1,25 @@
 package com.talvoDex.satelliteFinder.viewModel;
 
-import G4.a_2;
-
-import N0.h;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.talvoDex.satelliteFinder.listeners.WeatherApiService;
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import j4.v_2;
-import j4.y_2;
+import java.util.concurrent.CancellationException;
 
-import java.util.ArrayList;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.viewmodel.tasks.WeatherForecastLoader;
 
@@ -34,16 +35,17 @@ public final class WeatherViewModel extends ViewModel {
 
     public WeatherViewModel() {
         // ساخت یک کلاینت Retrofit
-        h builder = new h(3);
-        // The base URL ends in a slash so relative endpoint paths resolve under it.
-        builder.e("https://api.weatherapi.com/");
-        i_2 gson = new i_2();
-        a_2 add = new a_2(gson);
-        ((ArrayList) builder.w).add(add);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // The base URL ends in a slash so relative endpoint paths resolve under it. The setting
+        // weather.baseUrl points runs and tests at the local weather stand-in (README).
+        builder.baseUrl(System.getProperty("weather.baseUrl", "https://api.weatherapi.com/"));
+        Gson gson = new Gson();
+        GsonConverterFactory add = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(add);
 
         // The Gson instance is added to the builder before build, so the created service uses it.
-        this.weatherApiService = (WeatherApiService) builder.g().c(WeatherApiService.class);
-        this.exceptionHandler = new WeatherExceptionHandler(v_2.t, this);
+        this.weatherApiService = (WeatherApiService) builder.build().create(WeatherApiService.class);
+        this.exceptionHandler = new WeatherExceptionHandler(CoroutineExceptionHandler.Key, this);
         this.loadingWeather = new MutableLiveData();
     }
 
@@ -61,13 +63,13 @@ public final class WeatherViewModel extends ViewModel {
     }
 
     public final void getWeatherForecast(String apiKey, String location, int days, String aqi, String alerts) {
-        Intrinsics.f(apiKey, "apiKey");
-        Intrinsics.f(location, "location");
-        Intrinsics.f(aqi, "aqi");
-        Intrinsics.f(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(aqi, "aqi");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
         // Each call overwrites job, so onCleared cancels only the latest request. Failures go to
         // exceptionHandler instead of crashing.
-        this.job = y_2.l(y_2.a(Dispatchers.b.plus(this.exceptionHandler)), null, new WeatherForecastLoader(this, apiKey, location, days, aqi, alerts, null), 3);
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WeatherForecastLoader(this, apiKey, location, days, aqi, alerts).load(continuation));
     }
 
     public final MutableLiveData getErrorMessage() {
@@ -84,7 +86,7 @@ public final class WeatherViewModel extends ViewModel {
         Job currentJob = this.job;
         // job stays null until the first forecast request, so there may be nothing to cancel.
         if (currentJob != null) {
-            y_2.e(currentJob);
+            currentJob.cancel((CancellationException) null);
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.talvoDex.satelliteFinder.weather
+
+/**
+ * The sun and moon times of a forecast day; the app reads none of them.
+ */
+class Astro
