@@ -28,13 +28,13 @@ public final class ArLocationCheck extends Lambda implements Function1 {
       // The orbit is shown if either saved coordinate is non-zero. A position of exactly 0,0
       // counts as no location and shows the error toast.
       if (mPrefs.getFloat("newLat", 0.0f) != 0.0f) {
-        ArViewsActivity._access$displayOrbit(this.activity);
+        this.activity.displayOrbit();
         return Unit.INSTANCE;
       }
       mPrefs = this.activity.getMPrefs();
       Intrinsics.checkNotNull(mPrefs);
       if (mPrefs.getFloat("newLong", 0.0f) != 0.0f) {
-        ArViewsActivity._access$displayOrbit(this.activity);
+        this.activity.displayOrbit();
       } else {
         String string = this.activity.getString(R.string.str_location_error);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -40,7 +40,7 @@ public final class ArLocationHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ArViewsActivity._access$displayOrbit(this.activity);
+        this.activity.displayOrbit();
         return Unit.INSTANCE;
       }
       default: {
@@ -54,7 +54,7 @@ public final class ArLocationHandler extends Lambda implements Function1 {
           activity.requestingLocationUpdates = true;
           activity.location = location;
           activity.lastUpdatedTimeString = DateFormat.getTimeInstance().format(new Date());
-          ArViewsActivity._access$initAfterLocation(activity);
+          activity.initAfterLocation();
           error = result;
         }
         

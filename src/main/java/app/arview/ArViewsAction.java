@@ -44,7 +44,7 @@ public final class ArViewsAction extends Lambda implements Function0 {
               lat = (double) mPrefs.getFloat("manual_lat", 0.0f);
               lng = (double) mPrefs.getFloat("manual_long", 0.0f);
             }
-            ArViewsActivity._access$addLineLayouts(this.activity, lat, lng);
+            this.activity.addLineLayouts(lat, lng);
           }
           return Unit.INSTANCE;
         } else {
@@ -56,7 +56,7 @@ public final class ArViewsAction extends Lambda implements Function0 {
         SharedPreferences mPrefs = this.activity.getMPrefs();
         if (mPrefs!=null) {
           // Action 1 uses the manual coordinates, and the default branch uses the automatic ones.
-          ArViewsActivity._access$addLoadingLayouts(this.activity, mPrefs.getFloat("manual_lat", 0.0f),
+          this.activity.addLoadingLayouts(mPrefs.getFloat("manual_lat", 0.0f),
               mPrefs.getFloat("manual_long", 0.0f));
           return Unit.INSTANCE;
         } else {
@@ -79,7 +79,7 @@ public final class ArViewsAction extends Lambda implements Function0 {
       default: {
         SharedPreferences mPrefs = this.activity.getMPrefs();
         if (mPrefs!=null) {
-          ArViewsActivity._access$addLoadingLayouts(this.activity, mPrefs.getFloat("newLat", 0.0f),
+          this.activity.addLoadingLayouts(mPrefs.getFloat("newLat", 0.0f),
               mPrefs.getFloat("newLong", 0.0f));
           return Unit.INSTANCE;
         } else {

@@ -47,9 +47,9 @@ public final class DispatchTask implements Runnable {
             case 13:
                 ArViewsActivity.Companion companion = ArViewsActivity.Companion;
                 ArViewsActivity arViewsActivity = (ArViewsActivity) this.target;
-                ViewGroup viewGroup = arViewsActivity.viewContainer;
+                ViewGroup viewGroup = arViewsActivity.getParentFrameLayout();
                 if (viewGroup != null) {
-                    viewGroup.removeView(arViewsActivity.childView);
+                    viewGroup.removeView(arViewsActivity.getLinearLayout());
                     return;
                 }
                 return;

@@ -34,6 +34,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
 import com.talvoDex.satelliteFinder.R
+import com.talvoDex.satelliteFinder.fragments.ClickActionListener2
 import com.talvoDex.satelliteFinder.arsatelliteview.ARViewKit.ARViewLayout
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARHorizonPainting
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARLinePainting
@@ -45,16 +46,19 @@ import com.talvoDex.satelliteFinder.arsatelliteview.main.SatellitesActivity
 import com.talvoDex.satelliteFinder.viewModel.SatellitesViewModel
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+import app.arview.ArLocationCheck
+import app.arview.ArLocationHandler
+import app.arview.ArViewsAction
 
 import java.text.NumberFormat
 import java.util.Locale
 
 class ArViewsActivity : AppCompatActivity() {
-    private var location: Location? = null
+    @JvmField var location: Location? = null
 
-    private var requestingLocationUpdates = false
+    @JvmField var requestingLocationUpdates = false
 
-    private var lastUpdatedTimeString: String? = null
+    @JvmField var lastUpdatedTimeString: String? = null
     var parentFrameLayout: FrameLayout? = null
     var bannerLayout: LinearLayout? = null
     var layout1: LinearLayout? = null
@@ -101,7 +105,7 @@ class ArViewsActivity : AppCompatActivity() {
     var tv4: TextView? = null
     var arSatPainting: ARSatPainting? = null
     var arLinePainting: ARLinePainting? = null
-    var compassLocked = false
+    @JvmField var compassLocked = false
     var arCustomCameraView: ARCustomCameraView? = null
     var displayType = 0
     var top = 0
@@ -266,12 +270,7 @@ class ArViewsActivity : AppCompatActivity() {
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 fusedLocationClient.lastLocation
-                    .addOnSuccessListener { currentLocation: Location? ->
-                        if (currentLocation != null) {
-                            location = currentLocation
-                            initAfterLocation()
-                        }
-                    }
+                    .addOnSuccessListener { currentLocation: Location? -> ArLocationHandler(this, 2).invoke(currentLocation) }
                     .addOnFailureListener { }
             }
         } else {
@@ -282,7 +281,7 @@ class ArViewsActivity : AppCompatActivity() {
         }
     }
 
-    private fun initAfterLocation() {
+    fun initAfterLocation() {
         val sharedPrefs = mPrefs
         if (sharedPrefs != null) {
             // numFmt keeps pointing to the instance built in onCreate, which already has two
@@ -333,7 +332,7 @@ class ArViewsActivity : AppCompatActivity() {
                                     (mPrefs?.getFloat("newLong", 0f) ?: 0f).toDouble()
                                 )
                             },
-                            { displayOrbit() }
+                            ArLocationCheck(this)
                         )
                     }
                 } else {
@@ -360,31 +359,16 @@ class ArViewsActivity : AppCompatActivity() {
         }
     }
 
-    private fun displayOrbit() {
+    fun displayOrbit() {
         satellitesViewModel?.donInAsyncTasks(
             { },
-            {
-                val sharedPrefs = mPrefs
-                if (sharedPrefs != null) {
-                    if (sharedPrefs.getBoolean("autogps", true)) {
-                        addLineLayouts(
-                            sharedPrefs.getFloat("newLat", 0f).toDouble(),
-                            sharedPrefs.getFloat("newLong", 0f).toDouble()
-                        )
-                    } else {
-                        addLineLayouts(
-                            sharedPrefs.getFloat("manual_lat", 0f).toDouble(),
-                            sharedPrefs.getFloat("manual_long", 0f).toDouble()
-                        )
-                    }
-                }
-            },
+            ArViewsAction(this, 0),
             { progressbar?.visibility = View.GONE }
         )
     }
 
     // Draws the orbit line between each pair of neighbouring satellites
-    private fun addLineLayouts(latitude: Double, longitude: Double) {
+    fun addLineLayouts(latitude: Double, longitude: Double) {
         getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0)
         val latRad = Math.toRadians(latitude)
         val lonRad = Math.toRadians(longitude)
@@ -399,10 +383,8 @@ class ArViewsActivity : AppCompatActivity() {
                 satellite = satellites[i]
             } else {
                 arLinePainting = ARLinePainting(this)
-                // The first satellite is paired with index 156, which closes the ring of lines.
-                // This needs Satellite.satellites to hold at least 157 entries, or the index
-                // throws.
-                satLon_Start = Math.toRadians(satellites[156].frequency.toDouble())
+                // The first satellite is paired with the last, which closes the ring of lines.
+                satLon_Start = Math.toRadians(satellites[satellites.size - 1].frequency.toDouble())
                 satellite = satellites[0]
             }
             satLon_Stop = Math.toRadians(satellite.frequency.toDouble())
@@ -475,7 +457,7 @@ class ArViewsActivity : AppCompatActivity() {
     }
 
     // Adds the horizon and a marker for every checked satellite that is visible
-    private fun addLoadingLayouts(latitude: Double, longitude: Double) {
+    fun addLoadingLayouts(latitude: Double, longitude: Double) {
         val sharedPreferences = getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0)
         val layout = arViewLayout
         if (layout != null) {
@@ -553,7 +535,7 @@ class ArViewsActivity : AppCompatActivity() {
         }
     }
 
-    override fun onPause() {
+    public override fun onPause() {
         super.onPause()
 
         // Paired with start in onResume, so the AR layer only runs while the activity is in the
@@ -563,7 +545,7 @@ class ArViewsActivity : AppCompatActivity() {
         }
     }
 
-    override fun onResume() {
+    public override fun onResume() {
         super.onResume()
         if (this.arViewLayout != null) {
             this.arViewLayout!!.start()
@@ -761,8 +743,8 @@ class ArViewsActivity : AppCompatActivity() {
         val inflater2 = LayoutInflater.from(this)
             .inflate(R.layout.icon_layout, null)
         val lockedLayout = inflater2.findViewById<View>(R.id.locked) as ImageView
-        // Each tap flips compassLocked between locked and unlocked.
-        lockedLayout.setOnClickListener { compassLocked = !compassLocked }
+        // Each tap pauses or resumes the overlay and flips compassLocked.
+        lockedLayout.setOnClickListener(ClickActionListener2(this, 13))
         if (viewOne != null) {
             viewOne!!.setVisibility(View.GONE)
             viewOne!!.setBackgroundColor(-1368742)

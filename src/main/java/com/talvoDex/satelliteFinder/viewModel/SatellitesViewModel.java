@@ -1,7 +1,5 @@
 package com.talvoDex.satelliteFinder.viewModel;
 
-import F0.f_2;
-
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,19 +13,14 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
-import j4.a0_2;
-import j4.y_2;
-
-import o4.o_2;
-
-import q1.b_2;
-
-import q4.d_2;
-
-import app.viewmodel.tasks.BackgroundTask;
 import app.viewmodel.tasks.ExecuteThenDeliver;
 
 public final class SatellitesViewModel extends AndroidViewModel implements CoroutineScope {
@@ -36,7 +29,7 @@ public final class SatellitesViewModel extends AndroidViewModel implements Corou
 
     public SatellitesViewModel(Application application) {
         super(application);
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 
@@ -44,35 +37,35 @@ public final class SatellitesViewModel extends AndroidViewModel implements Corou
      * Wraps the three callbacks and launches them as one coroutine in this view model's own scope.
      * All three must be non-null.
      */
-    public final <R> void donInAsyncTasks(Function0 preExecute, Function0 doInBackgroundTask, Function1 postExecute) {
-        Intrinsics.f(preExecute, "preExecute");
-        Intrinsics.f(doInBackgroundTask, "doInBackgroundTask");
-        Intrinsics.f(postExecute, "postExecute");
+    public final void donInAsyncTasks(Function0 preExecute, Function0 doInBackgroundTask, Function1 postExecute) {
+        Intrinsics.checkNotNullParameter(preExecute, "preExecute");
+        Intrinsics.checkNotNullParameter(doInBackgroundTask, "doInBackgroundTask");
+        Intrinsics.checkNotNullParameter(postExecute, "postExecute");
 
-        f_2 preExecuteTask = new f_2(preExecute, 7);
-        BackgroundTask backgroundTask = new BackgroundTask(doInBackgroundTask, null);
-        b_2 postExecuteTask = new b_2(1, postExecute);
+        Function0 preExecuteTask = preExecute;
+        Function1 backgroundTask = continuation -> doInBackgroundTask.invoke();
+        Function1 postExecuteTask = postExecute;
         // This view model is the scope, so the coroutine runs with the context built in
         // getCoroutineContext.
-        y_2.l(this, null, new ExecuteThenDeliver(preExecuteTask, postExecuteTask, backgroundTask, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ExecuteThenDeliver(preExecuteTask, postExecuteTask, backgroundTask).run(continuation));
     }
 
     /**
      * Created once per view model and shared by every coroutine launched through it.
      */
-    public final a0_2 backgroundContext = new a0_2(null);
+    public final CompletableJob backgroundContext = JobKt.Job(null);
 
     // Job of this view model combined with the main dispatcher
     @Override
     public CoroutineContext getCoroutineContext() {
-        a0_2 acontext = this.backgroundContext;
-        d_2 defaultDispatcher = Dispatchers.a;
-        AbstractCoroutineContextElement mainDispatcher = o_2.a;
+        CompletableJob acontext = this.backgroundContext;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        AbstractCoroutineContextElement mainDispatcher = Dispatchers.getMain();
         acontext.getClass();
-        Intrinsics.f(mainDispatcher, "context");
+        Intrinsics.checkNotNullParameter(mainDispatcher, "context");
         // Folding is skipped when the dispatcher is the empty context, since it would add nothing
         // to acontext.
-        return (Object) mainDispatcher != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) mainDispatcher.fold(acontext, O3.b_2.v) : acontext;
+        return (Object) mainDispatcher != EmptyCoroutineContext.INSTANCE ? acontext.plus(mainDispatcher) : acontext;
     }
 
     public final Application getContext() {

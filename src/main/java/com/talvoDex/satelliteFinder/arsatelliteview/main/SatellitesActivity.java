@@ -10,12 +10,13 @@ import android.widget.PopupWindow;
 import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.activities.ArViewsActivity;
 
-import g.n_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SatellitesActivity extends n_2 {
+public class SatellitesActivity extends AppCompatActivity {
 	/**
 	 * Name of the preferences file. SatelliteClickListener opens the same file through this field,
 	 * so both classes always read and write the same keys.
@@ -43,10 +44,10 @@ public class SatellitesActivity extends n_2 {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(AppResourceIds.layout.satlist);
-		g.a_2 actionBar_sllitview = getSupportActionBar();
-		actionBar_sllitview.o();
-		actionBar_sllitview.p();
-		actionBar_sllitview.n(true);
+		ActionBar actionBar_sllitview = getSupportActionBar();
+		actionBar_sllitview.setDisplayShowHomeEnabled(true);
+		actionBar_sllitview.setHomeButtonEnabled(true);
+		actionBar_sllitview.setDisplayHomeAsUpEnabled(true);
 
 		// Convert (xx) dip to pixel size (yy) float px points:
 		float point5 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5,
