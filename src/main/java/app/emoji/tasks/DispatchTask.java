@@ -10,7 +10,6 @@ import com.talvoDex.satelliteFinder.adsMethod.AppOpenManager;
 import com.talvoDex.satelliteFinder.databinding.FragmentSpeedometerBinding;
 import com.talvoDex.satelliteFinder.fragments.CameraFragment;
 import com.talvoDex.satelliteFinder.fragments.SpeedometerFragment;
-import com.talvoDex.satelliteFinder.fragments.SpeedometerFragment$startTimer$1;
 import com.talvoDex.satelliteFinder.utils.SatellitesUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -38,7 +37,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 10:
                 SpeedometerFragment speedometerFragment = (SpeedometerFragment) this.target;
-                int timerState = SpeedometerFragment$startTimer$1.state;
+                int timerState = SpeedometerFragment.StartTimerTask.$stable;
                 // Adds one per run, so after 90 runs time is 90.0 and the label shows
                 // getTimerText(90.0).
                 speedometerFragment.time += 1.0d;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import actions.TimerTickAction;
+import app.emoji.tasks.DispatchTask;
 
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,16 +80,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
     private final void startTimer() {
         Timer timer = new Timer();
         this.timer = timer;
-        this.timerTask = new TimerTask() {
-            public static final int $stable = 0;
-
-            @Override
-            public void run() {
-                // Ticks fire on the timer thread and are posted to the UI thread. requireActivity
-                // throws if a tick fires after the fragment has left its activity.
-                SpeedometerFragment.this.requireActivity().runOnUiThread(new TimerTickAction(SpeedometerFragment.this, 10));
-            }
-        };
+        this.timerTask = new StartTimerTask();
         Timer timer2 = this.timer;
         Intrinsics.checkNotNull(timer2);
         // Tick once per second, starting immediately
@@ -189,5 +180,17 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
         ((FragmentSpeedometerBinding) getBinding()).getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_speedometer));
         initListeners();
         showCustomWithoutMediaNativeAdmobAds();
+    }
+
+    /** The one-second task of startTimer. */
+    public final class StartTimerTask extends TimerTask {
+        public static final int $stable = 0;
+
+        @Override
+        public void run() {
+            // Ticks fire on the timer thread and are posted to the UI thread. requireActivity
+            // throws if a tick fires after the fragment has left its activity.
+            SpeedometerFragment.this.requireActivity().runOnUiThread(new DispatchTask(SpeedometerFragment.this, 10));
+        }
     }
 }
