@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.talvoDex.satelliteFinder.AppResourceIds
 import com.talvoDex.satelliteFinder.databinding.ActivityMainBinding
-import com.talvoDex.satelliteFinder.extentions.toast
+import com.talvoDex.satelliteFinder.extentions.ToastTryCatchMethodsKt.toast
 import com.talvoDex.satelliteFinder.listeners.ApplicationExitInterface
 import com.talvoDex.satelliteFinder.listeners.GrantedPermissionCallback
 import com.talvoDex.satelliteFinder.listeners.PermissionCallback
@@ -105,7 +105,7 @@ class MainActivity : AppCompatActivity() {
                             // Notifies on the third call whose group check passes: permissionStep
                             // goes 0 → 1 → 2, then the callback runs and the count resets to 0.
                             103 -> {
-                                if (permissionGranted(PermissionManager.permissionsCameraLocation)) {
+                                if (permissionGranted(PermissionManager.PERMISSIONS_CAMERA_LOCATION)) {
                                     if (permissionStep == 2) {
                                         permissionStep = 0
                                         callback.permissionGranted()
@@ -119,7 +119,7 @@ class MainActivity : AppCompatActivity() {
                             // Notifies on the second passing call: 0 → 1, then the callback runs
                             // and the count resets.
                             100 -> {
-                                if (permissionGranted(PermissionManager.permissionsLocation)) {
+                                if (permissionGranted(PermissionManager.PERMISSIONS_LOCATION)) {
                                     if (permissionStep == 1) {
                                         permissionStep = 0
                                         callback.permissionGranted()
@@ -132,7 +132,7 @@ class MainActivity : AppCompatActivity() {
 
                             // Notifies on every passing call and never touches permissionStep.
                             104 -> {
-                                if (permissionGranted(PermissionManager.permissionsCamera)) {
+                                if (permissionGranted(PermissionManager.PERMISSIONS_CAMERA)) {
                                     callback.permissionGranted()
                                 }
                             }

@@ -45,6 +45,10 @@ public final class ExitAppBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
+    public static final ExitAppBottomSheet newInstance(ApplicationExitInterface cameraSheetListener) {
+        return Companion.newInstance(cameraSheetListener);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

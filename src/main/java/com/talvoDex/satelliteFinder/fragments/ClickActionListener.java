@@ -32,7 +32,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                SatellitesPermissionSheet.requestPermissionOnClick((String) first, (SatellitesPermissionSheet) second, view);
+                SatellitesPermissionSheet.onGetItClick((String) first, (SatellitesPermissionSheet) second, view);
                 break;
             case 2:
                 int i = CountryInfoAdapter.CountryInfoViewHolder.DEFAULT_TYPE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Activity argument is only passed to Y3.h.f. The action hands MainActivity an exit callback
+ * The Activity argument is only null-checked. The action hands MainActivity an exit callback
  * bound to routeFragment.
  */
 public final class RouteExitAction extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class RouteExitAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Activity) obj, "it");
-        MainActivity.Companion.exitMethodStatus(new RouteFragment$exitApplication$1$1(this.routeFragment));
+        MainActivity.Companion.exitMethodStatus(new RouteFragmentExitCallback(this.routeFragment));
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ import com.talvoDex.satelliteFinder.adsMethod.InterstitialAdsCallback
 import com.talvoDex.satelliteFinder.adsMethod.OnRemoteConfigResponseListener
 import com.talvoDex.satelliteFinder.data.SatellitesModelClass
 import com.talvoDex.satelliteFinder.databinding.FragmentRouteBinding
-import com.talvoDex.satelliteFinder.extentions.ifNotNull
-import com.talvoDex.satelliteFinder.extentions.isAlive
+import com.talvoDex.satelliteFinder.extentions.SatellitesMathMethodsKt.ifNotNull
+import com.talvoDex.satelliteFinder.extentions.ViewsLiveKt.isAlive
 import com.talvoDex.satelliteFinder.extentions.isGpsLocationEnabled
 import com.talvoDex.satelliteFinder.extentions.noLocationAlert
 import com.talvoDex.satelliteFinder.listeners.ApplicationExitInterface
@@ -42,13 +42,13 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
      * callbacks check it before touching the activity.
      */
     private var mContext: Context? = null
-    private lateinit var binding: FragmentRouteBinding
+    lateinit var binding: FragmentRouteBinding
     private var satellitesModelClass: SatellitesModelClass? = null
     /**
      * Holds the last tile chosen through getBottomSheet or showInterstitialAd. It starts at 0,
      * which getMenuItems ignores, so a permission grant before any tile click opens nothing.
      */
-    private var fragmentTransactionNumber = 0
+    @JvmField var fragmentTransactionNumber = 0
 
 
     override fun onCreateView(
@@ -72,14 +72,8 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Setup runs only while attached.
-        mContext.ifNotNull {
-            getBundleData()
-            setListeners()
-            // Once permission is granted, this reopens the last chosen tile if GPS is on, or shows
-            // the no-location alert if it is off.
-            applicationPermission()
-        }
+        // Setup runs only while attached: listeners, the permission callback, the exit handler.
+        ifNotNull(mContext) { RouteSetupAction(this).invoke(it) }
     }
 
 
@@ -88,7 +82,7 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
      * replaces the search button label; with no arguments or no satellite the label stays as it
      * is.
      */
-    private fun getBundleData() {
+    fun getBundleData() {
         val bundle = this.arguments
         bundle?.apply {
             satellitesModelClass =
@@ -100,7 +94,7 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
         }
     }
 
-    private fun setListeners() {
+    fun setListeners() {
         binding.apply {
             drawerIcon.setOnClickListener(this@RouteFragment)
             settingButton.setOnClickListener(this@RouteFragment)
@@ -119,14 +113,14 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
 
     override fun onResume() {
         super.onResume()
-        isAlive {
-            // check remote config
-            fetchRemoteConfigData()
-            showCustomNativeAdmobAds()
-        }
+        isAlive(this) { RouteAdsAction(this).invoke(it) }
     }
 
-    private fun applicationPermission() {
+    /**
+     * Once permission is granted, this reopens the last chosen tile if GPS is on, or shows the
+     * no-location alert if it is off.
+     */
+    fun applicationPermission() {
         MainActivity.grantedPermissionCallbackStatus(object : GrantedPermissionCallback {
             override fun permissionGranted() {
                 mContext?.let { context ->
@@ -191,18 +185,14 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
     }
 
     private fun arView() {
-        isAlive {
-            getMenuItems(3)
-        }
+        isAlive(this) { RouteSensorAction(this).invoke(it) }
     }
 
-    private fun exitApplication() {
-        isAlive {
-            RouteFragmentExitCallback(this@RouteFragment).exitAppMethod()
-        }
+    fun exitApplication() {
+        isAlive(this) { RouteExitAction(this).invoke(it) }
     }
 
-    private fun fetchRemoteConfigData() {
+    fun fetchRemoteConfigData() {
         lifecycleScope.launch {
         }
     }
@@ -211,39 +201,34 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
      * The position is stored before continuing, so the permission callback can reopen the same
      * tile later.
      */
-    private fun getBottomSheet(
+    fun getBottomSheet(
         position: Int,
         permissionType: String,
         permissions: Array<String>,
         isAdEnabled: Boolean
     ) {
-        mContext.ifNotNull {
-            fragmentTransactionNumber = position
-            showInterstitialAd(position, isAdEnabled)
+        ifNotNull(mContext) {
+            RoutePermissionAction(this, position, permissionType, permissions, isAdEnabled).invoke(it)
         }
     }
 
-    private fun showCustomNativeAdmobAds() {
-        isAlive {
-        }
+    fun showCustomNativeAdmobAds() {
+        isAlive(this) { NativeAdLoadAction(this).invoke(it) }
     }
 
     /**
-     * Always continues with request code 111 and navigate set to false. The position is stored
-     * again so the permission path stays in sync.
+     * Goes on with request code 111 and navigate set to false, after the network check and the
+     * interstitial when one is due.
      */
-    private fun showInterstitialAd(position: Int, isAdEnabled: Boolean) {
-        isAlive {
-            fragmentTransactionNumber = position
-            onAdClosed(111, position, false)
-        }
+    fun showInterstitialAd(position: Int, isAdEnabled: Boolean) {
+        isAlive(this) { InterstitialShowAction(this, position, isAdEnabled).invoke(it) }
     }
 
     /**
      * finishAffinity closes this activity and any below it in the same task.
      */
     override fun exitAppMethod() {
-        isAlive {
+        isAlive(this) {
             requireActivity().finishAffinity()
         }
     }
@@ -258,11 +243,17 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
                 (context as MainActivity).navigateNow()
             }
             // For example, tapping compass gives position 4, and about 100 ms later
-            // compassFragment opens. The shown flag is reset only after the navigation attempt.
-            Handler(Looper.getMainLooper()).postDelayed({
-                getMenuItems(position)
-                AlternativeInterstitialAds.adShown = false
-            }, 100L)
+            // compassFragment opens.
+            Handler(Looper.getMainLooper()).postDelayed(RouteDelayedRunnable(this, position, 0), 100L)
+        }
+    }
+
+    companion object {
+        /** The shown flag is reset only after the navigation attempt. */
+        @JvmStatic
+        fun openMenuAfterAd(fragment: RouteFragment, position: Int) {
+            fragment.getMenuItems(position)
+            AlternativeInterstitialAds.adShown = false
         }
     }
 
@@ -271,8 +262,7 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
     }
 
     override fun onConfigFetched(isFetched: Boolean) {
-        isAlive {
-        }
+        isAlive(this) { InterstitialPreloadAction.INSTANCE.invoke(it) }
     }
 
     /**
@@ -283,7 +273,7 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
         when (view?.id) {
             AppResourceIds.id.settingButton -> onAdClosed(111, 11, false)
             AppResourceIds.id.searchButton -> getBottomSheet(
-                1, "location", PermissionManager.permissionsLocation,
+                1, "location", PermissionManager.PERMISSIONS_LOCATION,
                 AdsIdsClass.satellitesMainInterstitialAdEnabled
             )
             AppResourceIds.id.satellitesParent -> showInterstitialAd(
@@ -294,18 +284,18 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
                 4, AdsIdsClass.sateMainCompassInterstitialAdEnabled
             )
             AppResourceIds.id.liveLocationParent -> getBottomSheet(
-                5, "location", PermissionManager.permissionsLocation,
+                5, "location", PermissionManager.PERMISSIONS_LOCATION,
                 AdsIdsClass.sateLiveLocInterstitialAdEnabled
             )
             AppResourceIds.id.levelMeterParent -> showInterstitialAd(
                 6, AdsIdsClass.sateLevelInterstitialAdEnabled
             )
             AppResourceIds.id.qiblaParent -> getBottomSheet(
-                7, "location", PermissionManager.permissionsLocation,
+                7, "location", PermissionManager.PERMISSIONS_LOCATION,
                 AdsIdsClass.sateQabaInterstitialAdEnabled
             )
             AppResourceIds.id.speedometerParent -> getBottomSheet(
-                8, "location", PermissionManager.permissionsLocation,
+                8, "location", PermissionManager.PERMISSIONS_LOCATION,
                 AdsIdsClass.sateSpeedometerInterstitialAdEnabled
             )
             // Kotlin's when takes the first matching branch, so country info goes through this
@@ -315,7 +305,7 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
                 9, AdsIdsClass.sateCountryInfoInterstitialAdEnabled
             )
             AppResourceIds.id.weatherParent -> getBottomSheet(
-                10, "location", PermissionManager.permissionsLocation,
+                10, "location", PermissionManager.PERMISSIONS_LOCATION,
                 AdsIdsClass.sateWeatherInterstitialAdEnabled
             )
         }

@@ -3,12 +3,12 @@ package com.talvoDex.satelliteFinder.fragments
 import android.util.Log
 import com.talvoDex.satelliteFinder.adsMethod.ExitNativeAdManager
 import com.talvoDex.satelliteFinder.dialogs.ExitAppBottomSheet
-import com.talvoDex.satelliteFinder.extentions.doBackPress
+import com.talvoDex.satelliteFinder.extentions.ExitApplicationKt.doBackPress
 import com.talvoDex.satelliteFinder.listeners.ApplicationExitInterface
 
 /**
  * With a cached exit native ad, leaving the app shows ExitAppBottomSheet over the fragment.
- * Without one, it finishes the task's activities.
+ * Without one, the exit dialog asks, and Yes finishes the task's activities.
  */
 class RouteFragmentExitCallback(private val fragment: RouteFragment) : ApplicationExitInterface {
     override fun exitAppMethod() {
@@ -19,10 +19,10 @@ class RouteFragmentExitCallback(private val fragment: RouteFragment) : Applicati
                 .newInstance(fragment)
                 .show(fragment.childFragmentManager, "ExitAppBottomSheet")
         } else {
-            // requireActivity throws if the fragment is detached; RouteFragment calls this inside
-            // isAlive.
+            // requireActivity throws if the fragment is detached; MainActivity calls this on back at
+            // the home menu, where RouteFragment is shown.
             val activity = fragment.requireActivity()
-            activity.doBackPress {
+            doBackPress(activity) {
                 activity.finishAffinity()
             }
             Log.d("exitApplication", "exitApplication: exit native is null")
