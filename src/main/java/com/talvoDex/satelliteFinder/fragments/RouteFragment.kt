@@ -45,7 +45,7 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
     lateinit var binding: FragmentRouteBinding
     private var satellitesModelClass: SatellitesModelClass? = null
     /**
-     * Holds the last tile chosen through getBottomSheet or showInterstitialAd. It starts at 0,
+     * Holds the last tile that opened the permission sheet (RoutePermissionAction). It starts at 0,
      * which getMenuItems ignores, so a permission grant before any tile click opens nothing.
      */
     @JvmField var fragmentTransactionNumber = 0
@@ -198,8 +198,8 @@ class RouteFragment : Fragment(), View.OnClickListener, InterstitialAdsCallback,
     }
 
     /**
-     * The position is stored before continuing, so the permission callback can reopen the same
-     * tile later.
+     * Without the permissions, the position is stored before the permission sheet opens, so the
+     * permission callback can reopen the same tile later.
      */
     fun getBottomSheet(
         position: Int,
