@@ -900,6 +900,7 @@ public final class AppResourceIds {
         public static int turn_antenna_to_the = 2132017503;
         public static int str_feels_like = 2132017530;
         public static int str_precipitation = 2132017531;
+        public static int str_lets_start = 2132017290;
 
         private string() {
             // private constructor to hide the implicit public one
