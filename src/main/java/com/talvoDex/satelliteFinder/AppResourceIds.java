@@ -896,6 +896,7 @@ public final class AppResourceIds {
         public static int str_yes = 2132017501;
         public static int sub_set_by_map = 2132017502;
         public static int turn_antenna_to_the = 2132017503;
+        public static int str_back = 2132017530;
 
         private string() {
             // private constructor to hide the implicit public one

@@ -47,11 +47,11 @@ class CountryBordersAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         try {
             // The flag is only shown when the ISO3 code maps to an ISO2 code
-            CountryCodeConverter.iso3CountryCodeToIso2CountryCode(borderList[position])?.let {
+            CountryCodeConverter.INSTANCE.iso3CountryCodeToIso2CountryCode(borderList[position])?.let {
                 val flagId = FlagKit.getResId(context, it)
                 holder.imageView.setImageResource(flagId)
             }
-            holder.txtCountryName.text = CountryCodeConverter.getCountry(borderList[position])
+            holder.txtCountryName.text = CountryCodeConverter.INSTANCE.getCountry(borderList[position])
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: ExceptionInInitializerError) {

@@ -113,7 +113,7 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
 
     public final void navigate(NavDirections direction) {
         Intrinsics.checkNotNullParameter(direction, "direction");
-        ViewsLiveKt.isAlive(this, new NavigationClickHandler(this, 0));
+        ViewsLiveKt.isAlive(this, new NavigationClickHandler(this, direction, 0));
     }
 
     public final void navigate(int i) {

@@ -35,7 +35,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SatellitesPermissionSheet.requestPermissionOnClick((String) first, (SatellitesPermissionSheet) second, view);
                 break;
             case 2:
-                int i = CountryInfoAdapter.CountryInfoViewHolder.DEFAULT_TYPE;
                 CountryInfoAdapter adapter = (CountryInfoAdapter) first;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 CountryModel countryModel = (CountryModel) second;

@@ -12,8 +12,8 @@ public final class CollapsibleBannerAdsFactory extends Lambda implements Functio
     /**
      * Arity 0 matches invoke() taking no arguments.
      */
-    public static final CollapsibleBannerAdsFactory first = new CollapsibleBannerAdsFactory(0, 0);
-    public static final CollapsibleBannerAdsFactory second = new CollapsibleBannerAdsFactory(0, 1);
+    public static final CollapsibleBannerAdsFactory INSTANCE = new CollapsibleBannerAdsFactory(0, 0);
+    public static final CollapsibleBannerAdsFactory bannerFactory1 = new CollapsibleBannerAdsFactory(0, 1);
     public static final CollapsibleBannerAdsFactory third = new CollapsibleBannerAdsFactory(0, 2);
     public static final CollapsibleBannerAdsFactory fourth = new CollapsibleBannerAdsFactory(0, 3);
     public static final CollapsibleBannerAdsFactory fifth = new CollapsibleBannerAdsFactory(0, 4);

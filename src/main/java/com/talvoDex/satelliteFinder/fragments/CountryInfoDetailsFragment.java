@@ -62,7 +62,7 @@ public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCount
 
                 while (callCodesIterator.hasNext()) {
                     String code = (String) callCodesIterator.next();
-                    callCodes = "+" + callCodes + code + ",";
+                    callCodes = callCodes + (callCodes.isEmpty() ? "+" : ", +") + code;
                 }
                 binding.countriesInfo.countryCallingName.setText(callCodes);
                 binding.countriesInfo.countryPopulationPName.setText(it.getCountryPopulation());
@@ -75,7 +75,7 @@ public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCount
                     while (currencyIterator.hasNext()) {
                         Object element = currencyIterator.next();
                         CurrencyModel currencyModel = (CurrencyModel) element;
-                        this.curdata = currencyModel.getCurrencyCode() + " - " + currencyModel.getCurrencyName() + "\n";
+                        this.curdata = this.curdata + currencyModel.getCurrencyCode() + " - " + currencyModel.getCurrencyName() + "\n";
                     }
 
                     // drop the trailing line break
@@ -125,13 +125,13 @@ public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCount
     /**
      * Runs when the toolbar back button is clicked.
      */
-    private static final void bindListeners$lambda$3(CountryInfoDetailsFragment fragment, View it) {
+    public static void onBackButtonClick(CountryInfoDetailsFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentKt.findNavController(fragment).popBackStack();
     }
 
     public CountryInfoDetailsFragment() {
-        super(BindingInflaters.COUNTRY_INFO_DETAILS);
+        super(CountryInfoBindingInflater.INSTANCE);
     }
 
     private final CountriesInfoViewModel getViewModel() {
@@ -141,6 +141,6 @@ public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCount
     @Override
     public void bindListeners(FragmentCountryInfoDetailsBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
-        binding.getToolBarContent.getBackButton.setOnClickListener(view -> bindListeners$lambda$3(this, view));
+        binding.getToolBarContent.getBackButton.setOnClickListener(view -> onBackButtonClick(this, view));
     }
 }

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.utils.countryUtils;
 
-import H4.f_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,6 +12,6 @@ import java.util.List;
  * Suspending call; the continuation receives the whole list of countries.
  */
 public interface ApiService {
-    @f_2("v2/all")
+    @GET("v2/all")
     Object getAllCountries(Continuation<? super List<CountryModel>> continuation); // متد برای واکشی همه کشورها
 }
