@@ -97,6 +97,7 @@ public final class AppResourceIds {
         public static int default_compass_background = 2131232231;
         public static int downarrow = 2131232241;
         public static int elevation_image = 2131232246;
+        public static int flag_placeholder = 2131232270;
         public static int half_horizontal = 2131232283;
         public static int half_vertical = 2131232284;
         public static int horizantal_bar = 2131232288;
@@ -801,6 +802,7 @@ public final class AppResourceIds {
         public static int str_average_speed = 2132017406;
         public static int str_azimuth = 2132017407;
         public static int str_azimuth_description = 2132017408;
+        public static int str_back = 2132017398;
         public static int str_biss_key = 2132017409;
         public static int str_borders = 2132017410;
         public static int str_camera = 2132017411;
@@ -896,7 +898,8 @@ public final class AppResourceIds {
         public static int str_yes = 2132017501;
         public static int sub_set_by_map = 2132017502;
         public static int turn_antenna_to_the = 2132017503;
-        public static int str_back = 2132017530;
+        public static int str_feels_like = 2132017530;
+        public static int str_precipitation = 2132017531;
 
         private string() {
             // private constructor to hide the implicit public one
