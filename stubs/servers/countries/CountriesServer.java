@@ -16,33 +16,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serves GET /v2/all: every row of the data file (a header line, then one country a line; lists
- * are ";"-separated, a currency is "CODE:Name") as one JSON object with the fields the app's
- * CountryModel reads; "flag" is the emoji of the two-letter code. Another path answers 404, an
- * unreadable or malformed file 500, each as {"status", "message"}.
+ * Serves GET /v2/all: every row of the data file ("#" comment lines, a header line, then one
+ * country a line; lists are ";"-separated, a currency is "CODE:Name") as one JSON object with
+ * the fields the app's CountryModel reads; "flag" is the emoji of the two-letter code. Another
+ * path answers 404, an unreadable or malformed file 500, each as {"status", "message"}.
  *
- * From the project root: java stubs/servers/countries/CountriesServer.java [port [data file]]
- * (defaults 8090 and stubs/servers/countries/countries.csv); port 0 takes a free one.
+ * From the project root: java stubs/servers/countries/CountriesServer.java [port] [data file]
+ * (defaults 8090 and stubs/servers/countries/countries.csv).
  */
 public final class CountriesServer {
     private final HttpServer server;
     private final Path dataFile;
 
-    public CountriesServer(int port, Path dataFile) throws IOException {
+    private CountriesServer(int port, Path dataFile) throws IOException {
         this.dataFile = dataFile;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
 
-    public void start() {
-        server.start();
+    /** Starts a server on port (0 takes a free one) answering from dataFile. */
+    public static CountriesServer start(int port, Path dataFile) throws IOException {
+        CountriesServer countries = new CountriesServer(port, dataFile);
+        countries.server.start();
+        return countries;
     }
 
     public void stop() {
         server.stop(0);
     }
 
-    /** The value for the app's countries.base.url. */
+    /** The value for the app's countries.baseUrl. */
     public String baseUrl() {
         return "http://localhost:" + server.getAddress().getPort() + "/";
     }
@@ -69,12 +72,11 @@ public final class CountriesServer {
         }
     }
 
-    static String countries(List<String> lines) {
+    private static String countries(List<String> lines) {
         List<String> objects = new ArrayList<>();
-        for (String line : lines.subList(1, lines.size())) {
-            if (line.isBlank()) {
-                continue;
-            }
+        List<String> rows = new ArrayList<>();
+        lines.stream().filter(line -> !line.isBlank() && !line.startsWith("#")).forEach(rows::add);
+        for (String line : rows.subList(1, rows.size())) {
             String[] f = line.split(",", -1);
             if (f.length != 11) {
                 throw new IllegalArgumentException("expected 11 fields: " + line);
@@ -122,8 +124,7 @@ public final class CountriesServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
         Path data = Paths.get(args.length > 1 ? args[1] : "stubs/servers/countries/countries.csv");
-        CountriesServer server = new CountriesServer(port, data);
-        server.start();
+        CountriesServer server = start(port, data);
         System.out.println("Countries API stand-in at " + server.baseUrl() + "v2/all, data " + data);
     }
 }

@@ -42,6 +42,8 @@ public final class CountriesObserverAction extends Lambda implements Function1 {
             case SUCCESS:
                 fragment.binding.loadingProgress.setVisibility(View.GONE);
                 fragment.retrieveCountriesList((List<CountryModel>) resource.getData());
+                // A query restored on coming back filtered the list before the countries came.
+                fragment.onQueryTextChange(fragment.binding.searchView.getQuery().toString());
                 break;
             default:
                 fragment.binding.loadingProgress.setVisibility(View.GONE);

@@ -15,9 +15,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  * countries here and stores the one tapped; the details screen reads it back.
  */
 class CountriesInfoViewModel : ViewModel() {
-    /** The countries API; its base URL is the system property countries.base.url. */
+    /** The countries API; its base URL is the system property countries.baseUrl. */
     private val apiService: ApiService = Retrofit.Builder()
-        .baseUrl(System.getProperty("countries.base.url", "http://localhost:8090/"))
+        .baseUrl(System.getProperty("countries.baseUrl", "http://localhost:8090/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(ApiService::class.java)
