@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import g.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class ActivitiesIntentKt {
      * Kotlin only supplies the concrete type for a reified call when inlined at the call site, so
      * calling this body directly always throws.
      */
-    public static final <T extends n_2> void startActivity(Activity $this$intent) {
+    public static final <T extends AppCompatActivity> void startActivity(Activity $this$intent) {
         Intrinsics.throwUndefinedForReified();
         throw null;
     }
