@@ -194,6 +194,8 @@ public final class AppResourceIds {
         public static int splash_bg = 2131232580;
         public static int top_rounded_corner = 2131232602;
         public static int vertical_bar = 2131232618;
+        public static int ic_user_location_marker = 2131232650;
+        public static int ic_satellite_location_marker = 2131232651;
 
         private drawable() {
             // private constructor to hide the implicit public one
@@ -614,6 +616,12 @@ public final class AppResourceIds {
         public static int weatherSubHeading = 2131362704;
         public static int wonderLayout = 2131362710;
         public static int your_location = 2131362716;
+        public static int satellitesNameText = 2131362750;
+        public static int satellitesSelectText = 2131362751;
+        public static int azimuthDataText = 2131362752;
+        public static int elevationDataText = 2131362753;
+        public static int lnbSkewDataText = 2131362754;
+        public static int longitudeDataText = 2131362755;
 
         private id() {
             // private constructor to hide the implicit public one
@@ -897,6 +905,11 @@ public final class AppResourceIds {
         public static int str_yes = 2132017501;
         public static int sub_set_by_map = 2132017502;
         public static int turn_antenna_to_the = 2132017503;
+        public static int user_Location = 2132017560;
+        public static int warning = 2132017561;
+        public static int insufficient_magnet_str = 2132017562;
+        public static int o_k = 2132017563;
+        public static int str_back = 2132017530;
 
         private string() {
             // private constructor to hide the implicit public one

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import clicklisteners.SatelliteItemClickListener
 import com.talvoDex.satelliteFinder.R
 import com.talvoDex.satelliteFinder.data.SatellitesModelClass
-import com.talvoDex.satelliteFinder.extentions.getAzimuth
-import com.talvoDex.satelliteFinder.extentions.getElevation
-import com.talvoDex.satelliteFinder.extentions.getRoundedNumber
+import com.talvoDex.satelliteFinder.extentions.SatellitesMathMethodsKt.getAzimuth
+import com.talvoDex.satelliteFinder.extentions.SatellitesMathMethodsKt.getElevation
+import com.talvoDex.satelliteFinder.extentions.SatellitesMathMethodsKt.getRoundedNumber
 import com.talvoDex.satelliteFinder.listeners.SatellitesListener
 import java.util.Locale
 
@@ -58,16 +58,16 @@ class SatellitesAdapter(
             val location = this@SatellitesAdapter.location
             if (location != null) {
                 satelliteItemView.findViewById<TextView>(R.id.satellitesAzimuth).text =
-                    getAzimuth(
+                    getRoundedNumber(getAzimuth(
                         location,
                         itemsList[adapterPosition].satLongitude
-                    ).getRoundedNumber()
+                    ))
                 // Elevation is truncated to an Int before rounding, so 34.9 shows as 34.
                 satelliteItemView.findViewById<TextView>(R.id.satellitesElevation).text =
-                    getElevation(
+                    getRoundedNumber(getElevation(
                         location,
                         itemsList[adapterPosition].satLongitude
-                    ).toInt().getRoundedNumber()
+                    ).toInt())
                 satelliteItemView.findViewById<TextView>(R.id.satellitesAngle).text =
                     itemsList[adapterPosition].satDirection
             }

@@ -15,7 +15,7 @@ public final class AdapterSettingsKt {
      * satellite list and this location arrive.
      */
     public static final void setSatellitesAdapter(Context $this$setSatellitesAdapter, RecyclerView recyclerView, SatellitesAdapter satellitesAdapter, Location location) {
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager($this$setSatellitesAdapter));
         recyclerView.setAdapter(satellitesAdapter);
         satellitesAdapter.setData(SatellitesClass.INSTANCE.getSatellitesList(), location);
     }

@@ -58,10 +58,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 QiblaFragment.onBackClick((QiblaFragment) this.target, view);
                 return;
             case 8:
-                SatellitesDetailsSheet.dismissOnClick((SatellitesDetailsSheet) this.target, view);
+                SatellitesDetailsSheet.onGetItClick((SatellitesDetailsSheet) this.target, view);
                 return;
             case 9:
-                SatellitesFragment.onBackButtonClick((SatellitesFragment) this.target, view);
+                FragmentKt.findNavController((SatellitesFragment) this.target).navigateUp();
                 return;
             case 10:
                 SatellitesSubDetailsBottomSheet.dismissOnClick((SatellitesSubDetailsBottomSheet) this.target, view);

@@ -24,7 +24,7 @@ public final class FunctionObserver implements OnSuccessListener {
         // callback directly.
         switch (this.caseIndex) {
             case 0:
-                LocationBaseFragment.invokeCallback(callback, obj);
+                LocationBaseFragment.invokeLocationCallback(callback, obj);
                 return;
             case 1:
                 SpeedometerLocationBaseFragment.invokeCallback(callback, obj);

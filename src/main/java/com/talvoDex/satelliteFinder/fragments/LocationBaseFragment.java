@@ -100,7 +100,7 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
 
    }
 
-   private static final void invokeLocationCallback(Function1 callback, Object result) {
+   static final void invokeLocationCallback(Function1 callback, Object result) {
       callback.invoke(result);
    }
 

@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.text.Html;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -31,6 +33,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
@@ -253,9 +256,10 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
         } else if (id != null && id == AppResourceIds.id.satelliteLNBSKEWButton) {
             getBottomSheet("LNB Skew");
         } else if (id != null && id == AppResourceIds.id.satelliteDetailsButton) {
-            getDetailSheet();
+            SatellitesMathMethodsKt.ifNotNull(mContext, new SateCompassDetailsAction(this));
         } else if (id != null && id == AppResourceIds.id.satelliteSetByMapButton) {
-            getFragmentTransaction(AppResourceIds.id.action_sateCompassFragment_to_sateMapFragment);
+            // The map screen gets the satellite, or the "select a satellite first" snackbar shows.
+            SatellitesMathMethodsKt.ifNotNull(mContext, new FragmentActionLambda(this, AppResourceIds.id.action_sateCompassFragment_to_sateMapFragment, 1));
         } else if (id != null && id == AppResourceIds.id.satellitesSelectionButton) {
             fragmentTransaction(AppResourceIds.id.action_sateCompassFragment_to_satellitesFragment);
         }
@@ -329,6 +333,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
     public void onLocationChanged(@NotNull Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
         this.lastLocation = location;
+        getSatellitesBundleData();
         loadMapView(location, this.googleMap);
     }
 
@@ -360,7 +365,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
                 map.addMarker(new MarkerOptions().position(latLng).title(getString(AppResourceIds.string.user_Location)).icon(loadBitmapDescriptor));
                 // The satellite marker is laid flat on the map and rotated by the unshifted
                 // azimuth, not by the shifted bearing used for its position.
-                map.addMarker(new MarkerOptions().position(destination).title(((FragmentSateCompassBinding) getBinding()).sateTitle.getText().toString()).icon(loadBitmapDescriptor2).flat(true).rotation(sateAzimuth));
+                map.addMarker(new MarkerOptions().position(destination).title(((FragmentSateCompassBinding) getBinding()).satellitesSelectionButton.getText().toString()).icon(loadBitmapDescriptor2).flat(true).rotation(sateAzimuth));
                 CameraUpdate p0 = CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 12.0f);
                 Intrinsics.checkNotNullExpressionValue(p0, "newLatLngZoom(...)");
                 map.animateCamera(p0);
@@ -376,36 +381,8 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
-        SatellitesMathMethodsKt.ifNotNull(mContext, (Function1<? super Context, Unit>) (context -> {
-            this.initSensorManager = (SensorManager) context.getSystemService
-                    (Context.SENSOR_SERVICE);
-            this.vibrator = null;
-            // VibratorManager exists only from API 31; older devices get the Vibrator directly
-            // from VIBRATOR_SERVICE.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                VibratorManager vibratorManager = (VibratorManager) context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
-                this.vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
-            } else {
-                this.vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-            }
-            // Both flags start true, so the combined accelerometer/magnetometer step below runs
-            // from the very first event, before either array has received a reading.
-            this.compLastAccelerometerSet = true;
-            this.compLastMagnetometerSet = true;
-
-            setListeners();
-
-            ((FragmentSateCompassBinding) getBinding()).mapView.onCreate(bundle);
-            ((FragmentSateCompassBinding) getBinding()).mapView.getMapAsync(this);
-
-            // Sensors are started here only when state is being restored. On a fresh start,
-            // onResume starts them.
-            if (bundle != null) {
-                startSensor();
-            }
-            getBundleData();
-            return Unit.INSTANCE;
-        }));
+        // Title, banner, map, sensor services, listeners and the satellite from the arguments.
+        SatellitesMathMethodsKt.ifNotNull(mContext, new SateCompassSetup(this, bundle));
 
     }
 
@@ -517,7 +494,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
                     return;
                 }
             }
-            noSensorAlert();
+            SatellitesMathMethodsKt.ifNotNull(mContext, new CompassUnsupportedDialogAction(this));
             return;
         }
         this.rotationSensor = this.initSensorManager != null ? this.initSensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null;
@@ -548,6 +525,22 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
                 this.initSensorManager.unregisterListener(this, this.rotationSensor);
             }
         }
+    }
+
+    /**
+     * Marker image from a bitmap drawable.
+     */
+    private BitmapDescriptor loadBitmapDescriptor(Context context, int drawableId) {
+        return BitmapDescriptorFactory.fromResource(drawableId);
+    }
+
+    /**
+     * The whole text in the span's colour.
+     */
+    private CharSequence getStyledText(String text, ForegroundColorSpan span) {
+        SpannableString styled = new SpannableString(text);
+        styled.setSpan(span, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return styled;
     }
 
     private void vibrate() {

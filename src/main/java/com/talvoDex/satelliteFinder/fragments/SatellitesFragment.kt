@@ -15,8 +15,8 @@ import com.talvoDex.satelliteFinder.adsMethod.CollapsibleBannerAdsClass
 import com.talvoDex.satelliteFinder.adsMethod.CollapsibleBannerPositions
 import com.talvoDex.satelliteFinder.data.SatellitesModelClass
 import com.talvoDex.satelliteFinder.databinding.FragmentSatellitesBinding
-import com.talvoDex.satelliteFinder.extentions.getFragmentTransaction
-import com.talvoDex.satelliteFinder.extentions.setSatellitesAdapter
+import com.talvoDex.satelliteFinder.extentions.AdapterSettingsKt
+import com.talvoDex.satelliteFinder.extentions.SatellitesMathMethodsKt
 import com.talvoDex.satelliteFinder.listeners.SatellitesListener
 import java.io.IOException
 
@@ -110,7 +110,7 @@ class SatellitesFragment : LocationBaseFragment<FragmentSatellitesBinding>(),
         satellitesAdapter = SatellitesAdapter(requireContext(), this)
         satellitesAdapter?.apply {
             location?.let {
-                setSatellitesAdapter(requireContext(), binding.satellitesRecyclerView, this, it)
+                AdapterSettingsKt.setSatellitesAdapter(requireContext(), binding.satellitesRecyclerView, this, it)
             }
         }
     }
@@ -129,7 +129,7 @@ class SatellitesFragment : LocationBaseFragment<FragmentSatellitesBinding>(),
      */
     private fun getFragmentTransaction(actionId: Int, satellitesData: SatellitesModelClass) {
         try {
-            getFragmentTransaction(requireContext(), satellitesData) { bundle ->
+            SatellitesMathMethodsKt.getFragmentTransaction(requireContext(), satellitesData) { bundle ->
                 findNavController().navigate(actionId, bundle)
             }
         } catch (e: IOException) {
