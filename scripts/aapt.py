@@ -60,16 +60,17 @@ def unpack(aar, classes_dir):
     out = os.path.join(TARGET, "aar", name)
     stamp = os.path.join(out, ".stamp")
     key = "%s %s %s" % (aar, os.path.getmtime(aar), classes_dir)
-    if not (os.path.exists(stamp) and open(stamp).read() == key
-            and os.path.isdir(classes_dir)):
+    marker = os.path.join(classes_dir, "META-INF", "aar-" + name)
+    if not (os.path.exists(stamp) and open(stamp).read() == key and os.path.exists(marker)):
         shutil.rmtree(out, ignore_errors=True)
         os.makedirs(out)
         with zipfile.ZipFile(aar) as z:
             for entry in z.namelist():
                 if entry.startswith("res/") or entry == "AndroidManifest.xml":
                     z.extract(entry, out)
-        os.makedirs(classes_dir, exist_ok=True)
+        os.makedirs(os.path.dirname(marker), exist_ok=True)
         unpack_classes(aar, classes_dir)
+        open(marker, "w").close()
         if os.path.exists(os.path.join(TARGET, "aar", ".fixed")):
             os.remove(os.path.join(TARGET, "aar", ".fixed"))
         open(stamp, "w").write(key)
