@@ -913,6 +913,7 @@ public final class AppResourceIds {
         public static int warning = 2132017561;
         public static int insufficient_magnet_str = 2132017562;
         public static int o_k = 2132017563;
+        public static int str_arrow = 2132017564;
 
         private string() {
             // private constructor to hide the implicit public one

@@ -120,4 +120,15 @@ public final class AppDriver {
             }
         }
     }
+
+    /** From the home menu to the satellite finder hub, through the location gate. */
+    public static MainActivity openSatelliteHub() {
+        grantLocation();
+        connectInternet();
+        moveTo(33.6844, 73.0479);
+        MainActivity activity = startMain().get();
+        activity.findViewById(R.id.satellitesParent).performClick();
+        idleFor(200);
+        return activity;
+    }
 }
