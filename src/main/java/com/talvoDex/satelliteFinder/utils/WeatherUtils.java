@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public final class WeatherUtils {
     public static final com.talvoDex.satelliteFinder.utils.WeatherUtils INSTANCE = new WeatherUtils();
@@ -19,8 +20,10 @@ public final class WeatherUtils {
         // The string holds Unix seconds and must fit an int; multiplying by 1000L in long avoids
         // overflow.
         Date date = new Date(Integer.parseInt(millis) * 1000L);
-        // Uses the default locale and time zone.
-        return new SimpleDateFormat("EEEE").format(date);
+        // The API's date_epoch is the date's midnight in UTC, so the day is named in UTC.
+        SimpleDateFormat format = new SimpleDateFormat("EEEE");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
     
     public final java.lang.String covertUnixToHour(java.lang.String millis) {
