@@ -316,12 +316,12 @@ class ArViewsActivity : AppCompatActivity() {
                     val latitudeText = numFmt.format(
                         if (latitudeSide == "N") absLatitude.toDouble() else -absLatitude.toDouble()
                     )
-                    textViewOne?.text = "Latitude $latitudeText $degreeSign$latOrdinal"
+                    textViewOne?.text = "Latitude $latitudeText $degreeSign$latitudeSide"
                     longitudeSide = if (sharedPrefs.getFloat("newLong", 0f) >= 0f) "E" else "W"
                     val longitudeText = numFmt.format(
                         if (longitudeSide == "E") absLongitude.toDouble() else -absLongitude.toDouble()
                     )
-                    textViewTwo?.text = "Longitude $longitudeText $degreeSign$latOrdinal"
+                    textViewTwo?.text = "Longitude $longitudeText $degreeSign$longitudeSide"
                     // When mode_pro is true, no markers or orbit lines are computed at this point.
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
                         satellitesViewModel?.donInAsyncTasks(
