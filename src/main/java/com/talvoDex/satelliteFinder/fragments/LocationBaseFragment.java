@@ -79,6 +79,8 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
 
       Task<Location> lastLocationTask = this.fusedLocationClient.getLastLocation();
       Function1<Location, Unit> locationCallback = location -> {
+         // No fix yet: the Kotlin screens take a non-null Location.
+         if (location == null) return Unit.INSTANCE;
          this.onLocationChanged(location);
          return Unit.INSTANCE;
       };
