@@ -909,6 +909,7 @@ public final class AppResourceIds {
         public static int str_feels_like = 2132017530;
         public static int str_precipitation = 2132017531;
         public static int str_lets_start = 2132017290;
+        public static int str_menu = 2132017159;
         public static int user_Location = 2132017560;
         public static int warning = 2132017561;
         public static int insufficient_magnet_str = 2132017562;
