@@ -455,6 +455,14 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Removed first, so the first resume after onViewCreated still leaves one loop.
+        this.handler.removeCallbacks(this.runnableCode);
+        this.handler.postDelayed(this.runnableCode, initUILayoutDelay + 10);
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         Handler loopHandler = this.handler;
@@ -479,8 +487,8 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         this.sharedPref = requireContext().getSharedPreferences("MYPre", 0);
         setListeners();
         initUIElements();
-        // The loop is started only here, so once onPause removes it, updates stay stopped until
-        // the view is created again. The offsets read below are in place before the first update,
+        // The loop starts here, and onResume starts it again after onPause removes it. The
+        // offsets read below are in place before the first update,
         // because that update is delayed and this method runs on the main thread.
         initBubbleLevelsLoop();
         SharedPreferences sharedPreferences = this.sharedPref;

@@ -104,8 +104,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
         Intrinsics.checkNotNull(endLocation);
         // Distance is accumulated in kilometres
         this.distance = (startLocation.distanceTo(endLocation) / 1000.0d) + previousDistance;
-        // This is the speed of the previous fix, because onLocationChanged stores the new speed
-        // only after updateUI returns.
+        // The speed of this fix, which onLocationChanged stores before calling updateUI.
         double currentSpeed = this.speed;
         if (currentSpeed > 0.0d) {
             // Zero-speed fixes are skipped, so stops do not lower the average, and speedEntries is
@@ -168,9 +167,9 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
             this.mLocationStart = location;
         }
         this.mLocationEnd = location;
-        updateUI();
         // m/s to km/h
         this.speed = (location.getSpeed() * 18) / 5;
+        updateUI();
     }
 
     @Override
