@@ -34,7 +34,6 @@ class SateCompassSetup(private val fragment: SateCompassFragment, private val bu
         fragment.initSensorManager = context.getSystemService(Context.SENSOR_SERVICE) as android.hardware.SensorManager
         fragment.vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         fragment.setListeners()
-        fragment.startSensor()
         fragment.stopSensor()
     }
 }
