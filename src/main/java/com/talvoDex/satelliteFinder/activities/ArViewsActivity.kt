@@ -1,6 +1,7 @@
 package com.talvoDex.satelliteFinder.activities
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
@@ -15,6 +16,8 @@ import android.util.TypedValue
 import android.view.Display
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -135,7 +138,6 @@ class ArViewsActivity : AppCompatActivity() {
 
     @SuppressLint("RestrictedApi")
     override fun onCreate(savedInstanceState: Bundle?) {
-        supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -866,6 +868,18 @@ class ArViewsActivity : AppCompatActivity() {
             // every other overlay.
             parentFrameLayout!!.addView(linearLayout)
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.main_menu, menu)
+        return true
+    }
+
+    // The menu's one item opens the satellite picker. Going up from there creates this view
+    // again, and it draws the slots left checked.
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        startActivity(Intent(this, SatellitesActivity::class.java))
+        return true
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

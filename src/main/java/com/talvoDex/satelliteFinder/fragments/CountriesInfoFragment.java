@@ -138,6 +138,7 @@ public final class CountriesInfoFragment extends Fragment implements CountryInfo
         fragmentCountriesInfoBinding2.searchView.setOnClickListener(new ClickActionListener2(this, 2));
         FragmentCountriesInfoBinding fragmentCountriesInfoBinding3 = this.binding;
         fragmentCountriesInfoBinding3.searchView.setOnQueryTextListener(this);
+        binding.getToolBarContent.getBackButton.setOnClickListener(view -> NavHostFragment.findNavController(this).popBackStack());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.talvoDex.satelliteFinder.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,8 @@ import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.view.SurfaceHolder;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +38,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
@@ -48,6 +54,26 @@ public class ArViewsActivityTest {
             picks.putBoolean("check" + satellite.getPosition(), satellite.getFrequency() == longitude);
         }
         picks.commit();
+    }
+
+    /** Home menu, AR tile, the camera and location sheet granted: the AR view the home menu starts. */
+    private static Intent openFromHome() {
+        MainActivity main = AppDriver.startMain().get();
+        ((RouteFragment) AppDriver.currentScreen(main)).binding.arViewsParent.performClick();
+        AppDriver.idle();
+        // The camera and location sheet asks first; the system grants what it requested.
+        Fragment sheet = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SatellitesPermissionSheet).findFirst().get();
+        sheet.requireView().findViewById(AppResourceIds.id.getItButton).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        AppDriver.grant(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        AppDriver.idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ArViewsActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** The markers and the orbit are computed in the background; the progress bar goes at the end. */
@@ -87,23 +113,7 @@ public class ArViewsActivityTest {
         AppDriver.addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
         AppDriver.moveTo(48.0, 10.0);
         pick(19.2f);
-        MainActivity main = AppDriver.startMain().get();
-        ((RouteFragment) AppDriver.currentScreen(main)).binding.arViewsParent.performClick();
-        AppDriver.idle();
-        // The camera and location sheet asks first; the system grants what it requested.
-        Fragment sheet = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof SatellitesPermissionSheet).findFirst().get();
-        sheet.requireView().findViewById(AppResourceIds.id.getItButton).performClick();
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        AppDriver.grant(request.requestedPermissions);
-        int[] granted = new int[request.requestedPermissions.length];
-        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        AppDriver.idle();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(ArViewsActivity.class.getName(), intent.getComponent().getClassName());
-
-        ArViewsActivity activity = start(intent);
+        ArViewsActivity activity = start(openFromHome());
         assertEquals("Latitude 48.00 \u00b0N", activity.getTextViewOne().getText().toString());
         assertEquals("Longitude 10.00 \u00b0E", activity.getTextViewTwo().getText().toString());
         SurfaceHolder holder = activity.getArCustomCameraView().getHolder();
@@ -126,6 +136,47 @@ public class ArViewsActivityTest {
         screen = draw(activity);
         assertEquals(ARViewLayout.screenWidth * (0.5f - 10f / 29), screen.getDrawnCircle(0).centerX, 2);
         assertEquals(ARViewLayout.screenHeight * (0.5f - 5f / 19), screen.getDrawnCircle(0).centerY, 2);
+    }
+
+    @Test
+    public void actionBarItemOpensThePickerAndGoingUpDrawsOnlyTheSlotsLeftChecked() {
+        AppDriver.addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        AppDriver.moveTo(48.0, 10.0);
+        ArViewsActivity activity = start(openFromHome());
+        pointCamera(167.70, 34.15);
+        assertTrue(drawnNames(activity).containsAll(List.of("Astra 1M", "ASTRA 3B", "EUTELSAT 21B")));
+        ArrayList<View> items = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(items, "Select Satellite", View.FIND_VIEWS_WITH_TEXT);
+        items.get(0).performClick();
+        SatellitesActivity picker = Robolectric.buildActivity(SatellitesActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ListView list = picker.findViewById(AppResourceIds.id.satlistview);
+        assertEquals(Satellite.satellites.length, list.getCount());
+        for (String name : List.of("Astra 1M", "ASTRA 3B")) {
+            int position = Arrays.stream(Satellite.satellites).map(Satellite::getName).collect(Collectors.toList()).indexOf(name);
+            list.setSelection(position);
+            shadowOf(list).populateItems();
+            View row = list.getChildAt(position - list.getFirstVisiblePosition());
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            assertFalse(((CheckBox) row.findViewById(AppResourceIds.id.CheckBox01)).isChecked());
+        }
+
+        // Up recreates the parent, as the system does for a standard launch mode.
+        assertTrue(shadowOf(picker).clickMenuItem(android.R.id.home));
+        ArViewsActivity again = start(picker.getSupportParentActivityIntent());
+        pointCamera(167.70, 34.15);
+        List<String> names = drawnNames(again);
+        assertTrue(names.contains("EUTELSAT 21B"));
+        assertFalse(names.contains("Astra 1M") || names.contains("ASTRA 3B"));
+    }
+
+    private static List<String> drawnNames(ArViewsActivity activity) {
+        ShadowCanvas screen = draw(activity);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < screen.getTextHistoryCount(); i++) {
+            names.add(screen.getDrawnTextEvent(i).text);
+        }
+        return names;
     }
 
     @Test

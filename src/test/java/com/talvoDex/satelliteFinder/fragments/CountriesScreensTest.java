@@ -85,6 +85,15 @@ public class CountriesScreensTest {
     }
 
     @Test
+    public void listToolbarBackReturnsToTheHomeMenu() {
+        CountriesInfoFragment list = openList();
+        waitUntil(() -> list.binding.countriesInfoRecyclerView.getAdapter().getItemCount() > 0);
+        list.binding.getToolBarContent.getBackButton.performClick();
+        idle();
+        assertTrue(currentScreen(activity) instanceof RouteFragment);
+    }
+
+    @Test
     public void listShowsTheErrorWhenTheServerIsDown() {
         server.stop();
         CountriesInfoFragment list = openList();
