@@ -3,6 +3,7 @@ package com.talvoDex.satelliteFinder.fragments;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -416,6 +417,8 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         Runnable runnable = this.runnableCode;
         // handler is assigned in onViewCreated, which this relies on having run.
         loopHandler.removeCallbacks(runnable);
+        // BubbleLevel registered itself with the accelerometer when onViewCreated made it.
+        ((SensorManager) requireContext().getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this.bubbleLevel);
         super.onDestroy();
     }
 

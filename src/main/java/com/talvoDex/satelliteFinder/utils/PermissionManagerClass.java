@@ -57,9 +57,10 @@ public final class PermissionManagerClass {
             return;
         }
         Map<Integer, PermissionCallback> pending = callbacks;
-        // The code is the current number of pending callbacks, e.g. with codes 0 and 1 pending the
-        // next is 2.
-        int requestCode = pending.size();
+        // The code is the lowest one not pending, e.g. with codes 0 and 1 pending the next is 2,
+        // and with only 1 pending it is 0.
+        int requestCode = 0;
+        while (pending.containsKey(requestCode)) requestCode++;
         pending.put(requestCode, callback);
         ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
     }

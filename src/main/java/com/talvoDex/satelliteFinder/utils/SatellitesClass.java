@@ -108,7 +108,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("EUTELSAT 25B", "25.5° E", 25.5d, 0.03d));
         // The label and the numeric longitude are separate literals. Editing one does not change
         // the other, so both must be updated together.
-        satellitesList.add(new SatellitesModelClass("ES'HAIL 2 (QO-100))", "26.0° E", 25.8d, -0.0015d));
+        satellitesList.add(new SatellitesModelClass("ES'HAIL 2 (QO-100))", "26.0° E", 26.0d, -0.0015d));
         satellitesList.add(new SatellitesModelClass("BADR 5 (ARABSAT 5B))", "26.0° E", 26.0d, -0.0244d));
         satellitesList.add(new SatellitesModelClass("BADR 6", "26.0° E", 26.0d, -0.0628d));
         satellitesList.add(new SatellitesModelClass("BADR 4", "26.0° E", 26.0d, 0.0231d));
@@ -161,7 +161,7 @@ public final class SatellitesClass {
         // The parenthesised part of the name is in Cyrillic.
         satellitesList.add(new SatellitesModelClass("Yamal 601 (Ямал-601))", "49.0° E", 49.0d, 0.0099d));
         satellitesList.add(new SatellitesModelClass("TURKSAT 4B", "50.0° E", 50.0d, 0.0027d));
-        satellitesList.add(new SatellitesModelClass("NSS 5 (INTELSAT 803))", "50.6° E", 50.5d, -5.6645d));
+        satellitesList.add(new SatellitesModelClass("NSS 5 (INTELSAT 803))", "50.6° E", 50.6d, -5.6645d));
         satellitesList.add(new SatellitesModelClass("BELINTERSAT 1", "51.5° E", 51.5d, -0.0579d));
         satellitesList.add(new SatellitesModelClass("TURKMENALEM52E", "52.0° E", 52.0d, -0.0041d));
         satellitesList.add(new SatellitesModelClass("MONACOSAT", "52.0° E", 52.0d, -0.0041d));
@@ -278,7 +278,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("CHINASAT 6C(ZX 6C))", "130.0° E", 130.0d, 0.0228d));
         satellitesList.add(new SatellitesModelClass("CHINASAT 2D(ZX 2D))", "130.1° E", 130.1d, 0.0143d));
         satellitesList.add(new SatellitesModelClass("VINASAT 2", "132.0° E", 132.0d, 0.0293d));
-        satellitesList.add(new SatellitesModelClass("VINASAT 1", "132.0° E", 131.9d, 0.027d));
+        satellitesList.add(new SatellitesModelClass("VINASAT 1", "132.0° E", 132.0d, 0.027d));
         satellitesList.add(new SatellitesModelClass("JCSAT 5A", "132.0° E", 132.0d, -0.0072d));
         satellitesList.add(new SatellitesModelClass("APSTAR 6", "134.0° E", 134.0d, 0.003d));
         satellitesList.add(new SatellitesModelClass("USA 283", "134.1° E", 134.1d, 0.0212d));
@@ -324,7 +324,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("INTELSAT 18", "180.0° W", 180.0d, -0.022d));
         // Every third argument in the table falls between 0.3 and 359.3, so the table never holds
         // a negative longitude or one of 360 and above.
-        satellitesList.add(new SatellitesModelClass("YAMAL 300K", "177.1° W", 183.0d, -0.0113d));
+        satellitesList.add(new SatellitesModelClass("YAMAL 300K", "177.1° W", 182.9d, -0.0113d));
         satellitesList.add(new SatellitesModelClass("NSS 9", "177.0° W", 183.0d, 0.0367d));
         satellitesList.add(new SatellitesModelClass("MUOS-2", "177.5° W", 182.5d, 2.0497d));
         satellitesList.add(new SatellitesModelClass("TDRS 11", "174.5° W", 185.5d, 1.0622d));
@@ -371,10 +371,10 @@ public final class SatellitesClass {
         // -0.0d is the IEEE negative zero. It compares equal to 0.0 with ==, but Double.equals
         // treats the two as different and Double.compare orders -0.0 before 0.0. A sort or a hash
         // on boxed values will therefore not group this row with the rows holding 0.0.
-        satellitesList.add(new SatellitesModelClass("XM-4 (BLUES))", "115.3° W", 244.78d, -0.0d));
-        satellitesList.add(new SatellitesModelClass("VIASAT-1", "115.1° W", 244.8d, -0.0187d));
+        satellitesList.add(new SatellitesModelClass("XM-4 (BLUES))", "115.3° W", 244.7d, -0.0d));
+        satellitesList.add(new SatellitesModelClass("VIASAT-1", "115.1° W", 244.9d, -0.0187d));
         satellitesList.add(new SatellitesModelClass("EUTELSAT 115 WEST B", "114.9° W", 245.1d, 0.012d));
-        satellitesList.add(new SatellitesModelClass("MEXSAT 3", "114.8° W", 245.1d, -0.0233d));
+        satellitesList.add(new SatellitesModelClass("MEXSAT 3", "114.8° W", 245.2d, -0.0233d));
         satellitesList.add(new SatellitesModelClass("EUTELSAT 113 WEST A", "113.0° W", 247.0d, 0.0176d));
         satellitesList.add(new SatellitesModelClass("MORELOS 3", "113.0° W", 247.0d, -3.2644d));
         satellitesList.add(new SatellitesModelClass("WILDBLUE 1", "111.2° W", 248.8d, 0.007d));
@@ -382,7 +382,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("TERRESTAR-1", "111.1° W", 248.9d, 0.312d));
         satellitesList.add(new SatellitesModelClass("ECHOSTAR 10", "110.0° W", 250.0d, -0.035d));
         satellitesList.add(new SatellitesModelClass("DIRECTV 5 (TEMPO 1))", "110.1° W", 249.9d, 0.1404d));
-        satellitesList.add(new SatellitesModelClass("ECHOSTAR 11", "110.0° W", 250.8d, -0.0377d));
+        satellitesList.add(new SatellitesModelClass("ECHOSTAR 11", "110.0° W", 250.0d, -0.0377d));
         satellitesList.add(new SatellitesModelClass("ANIK G1", "107.3° W", 252.7d, -0.0302d));
         satellitesList.add(new SatellitesModelClass("ANIK F1-R", "107.3° W", 252.7d, 0.0133d));
         satellitesList.add(new SatellitesModelClass("ANIK F1", "108.3° W", 251.7d, 0.4356d));
@@ -396,7 +396,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("DIRECTV 15", "102.8° W", 257.2d, -0.0009d));
         satellitesList.add(new SatellitesModelClass("DIRECTV 12", "102.7° W", 257.3d, 0.0149d));
         satellitesList.add(new SatellitesModelClass("DIRECTV 10", "102.8° W", 257.2d, 0.0021d));
-        satellitesList.add(new SatellitesModelClass("SKYTERRA 1", "101.3° W", 259.7d, -0.5907d));
+        satellitesList.add(new SatellitesModelClass("SKYTERRA 1", "101.3° W", 258.7d, -0.5907d));
         satellitesList.add(new SatellitesModelClass("DIRECTV 9S", "101.2° W", 258.8d, -0.0259d));
         satellitesList.add(new SatellitesModelClass("SES-1", "101.0° W", 259.0d, -0.0314d));
         satellitesList.add(new SatellitesModelClass("AT&T T-16", "100.9° W", 259.1d, -0.0327d));
@@ -422,7 +422,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("AMC-16", "85.0° W", 275.0d, -0.0352d));
         satellitesList.add(new SatellitesModelClass("AMC-2 (GE-2))", "84.5° W", 275.5d, 3.8572d));
         satellitesList.add(new SatellitesModelClass("STAR ONE D1", "84.0° W", 276.0d, -0.0445d));
-        satellitesList.add(new SatellitesModelClass("AMC-6(GE-6))", "72.0° W", 266.0d, 0.0208d));
+        satellitesList.add(new SatellitesModelClass("AMC-6(GE-6))", "72.0° W", 288.0d, 0.0208d));
         satellitesList.add(new SatellitesModelClass("NIMIQ 4", "82.0° W", 278.0d, -0.0348d));
         satellitesList.add(new SatellitesModelClass("ARSAT 2", "81.0° W", 279.0d, 0.0243d));
         satellitesList.add(new SatellitesModelClass("SKY MEXICO-1", "78.8° W", 281.2d, -0.0381d));
@@ -440,7 +440,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("ARSAT 1 ", "71.8° W", 288.2d, 0.0189d));
         satellitesList.add(new SatellitesModelClass("STAR ONE C2", "70.0° W", 290.0d, 0.0263d));
         satellitesList.add(new SatellitesModelClass("STAR ONE C4", "70.0° W", 290.0d, -0.0012d));
-        satellitesList.add(new SatellitesModelClass("VIASAT-2", "69.9° W", 290.0d, -0.0328d));
+        satellitesList.add(new SatellitesModelClass("VIASAT-2", "69.9° W", 290.1d, -0.0328d));
         satellitesList.add(new SatellitesModelClass("ECHOSTAR 23", "67.9° W", 292.1d, -0.0407d));
         satellitesList.add(new SatellitesModelClass("SES-10", "67.0° W", 293.0d, -0.0336d));
         satellitesList.add(new SatellitesModelClass("EUTELSAT 65 WEST A", "65.2° W", 294.8d, -0.0671d));
@@ -448,9 +448,9 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("TELSTAR 14R", "63.0° W", 297.0d, -0.04d));
         satellitesList.add(new SatellitesModelClass("TELSTAR 19V", "63.0° W", 297.0d, -0.0349d));
         satellitesList.add(new SatellitesModelClass("TDRS 9", "64.0° W", 296.0d, -0.8892d));
-        satellitesList.add(new SatellitesModelClass("ECHOSTAR 15", "61.6° W", 298.5d, -0.0341d));
+        satellitesList.add(new SatellitesModelClass("ECHOSTAR 15", "61.6° W", 298.4d, -0.0341d));
         satellitesList.add(new SatellitesModelClass("ECHOSTAR 16", "61.5° W", 298.5d, -0.0315d));
-        satellitesList.add(new SatellitesModelClass("ECHOSTAR 18", "61.4° W", 298.5d, -0.0393d));
+        satellitesList.add(new SatellitesModelClass("ECHOSTAR 18", "61.4° W", 298.6d, -0.0393d));
         satellitesList.add(new SatellitesModelClass("AMAZONAS 2", "61.0° W", 299.0d, 0.025d));
         satellitesList.add(new SatellitesModelClass("AMAZONAS 2AS 3", "61.0° W", 299.0d, 0.0127d));
         satellitesList.add(new SatellitesModelClass("AMAZONAS 5", "61.0° W", 299.0d, -0.051d));
@@ -472,7 +472,7 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("NSS-10 (AMC-12))", "37.5° W", 322.5d, -0.1532d));
         satellitesList.add(new SatellitesModelClass("HISPASAT 36W-1", "36.0° W", 324.0d, 0.0133d));
         satellitesList.add(new SatellitesModelClass("INTELSAT 35E(IS-35E))", "34.5° W", 325.5d, 0.0143d));
-        satellitesList.add(new SatellitesModelClass("HYLAS 4", "33.5° W", 326.0d, 0.0087d));
+        satellitesList.add(new SatellitesModelClass("HYLAS 4", "33.5° W", 326.5d, 0.0087d));
         satellitesList.add(new SatellitesModelClass("ELEKTRO-L 1 (GOMS 2))", "32.3° W", 327.7d, -4.7184d));
         satellitesList.add(new SatellitesModelClass("INTELSAT 25", "31.5° W", 328.5d, -0.0124d));
         satellitesList.add(new SatellitesModelClass("HISPASAT 30W-6", "30.0° W", 330.0d, -0.0514d));
@@ -493,13 +493,13 @@ public final class SatellitesClass {
         satellitesList.add(new SatellitesModelClass("COSMOS 2473", "11.0° W", 349.0d, -0.1699d));
         satellitesList.add(new SatellitesModelClass("WGS F3 (USA 211))", "12.0° W", 348.0d, 0.0506d));
         satellitesList.add(new SatellitesModelClass("EXPRESS-AM44", "11.0° W", 349.0d, -0.0065d));
-        satellitesList.add(new SatellitesModelClass("EUTELSAT 8 WEST B", "8.1° W", 352.9d, -0.074d));
+        satellitesList.add(new SatellitesModelClass("EUTELSAT 8 WEST B", "8.1° W", 351.9d, -0.074d));
         satellitesList.add(new SatellitesModelClass("EUTELSAT 7 WEST B", "7.3° W", 352.7d, -0.021d));
         satellitesList.add(new SatellitesModelClass("Eutelsat 7 West A", "7.0° W", 353.0d, -0.0716d));
         satellitesList.add(new SatellitesModelClass("NILESAT 201", "7.0° W", 353.0d, 0.017d));
         satellitesList.add(new SatellitesModelClass("SYRACUSE 3B", "5.2° W", 354.8d, -0.0175d));
         satellitesList.add(new SatellitesModelClass("EUTELSAT 5 WEST B", "5.1° W", 354.9d, -0.064d));
-        satellitesList.add(new SatellitesModelClass("EUTELSAT 5 WEST A", "5.0° W", 354.9d, -0.7881d));
+        satellitesList.add(new SatellitesModelClass("EUTELSAT 5 WEST A", "5.0° W", 355.0d, -0.7881d));
         satellitesList.add(new SatellitesModelClass("AMOS 3", "4.2° W", 355.8d, -0.0212d));
         satellitesList.add(new SatellitesModelClass("AMOS-7", "3.9° W", 356.1d, -0.024d));
         satellitesList.add(new SatellitesModelClass("ASIASAT 8", "3.9° W", 356.1d, -0.0118d));

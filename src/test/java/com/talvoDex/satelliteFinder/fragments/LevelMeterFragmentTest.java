@@ -4,14 +4,18 @@ import static com.talvoDex.satelliteFinder.AppDriver.currentScreen;
 import static com.talvoDex.satelliteFinder.AppDriver.idleFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import com.talvoDex.satelliteFinder.AppDriver;
 import com.talvoDex.satelliteFinder.R;
 import com.talvoDex.satelliteFinder.activities.MainActivity;
+import com.talvoDex.satelliteFinder.utils.BubbleLevel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +83,17 @@ public class LevelMeterFragmentTest {
 
         hold(4.91f, 0f, 8.5f);
         assertEquals("x: 30\u00b0\ny: 0\u00b0", angle(activity).getText().toString());
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsAccelerometerListener() {
+        MainActivity activity = open();
+        activity.findViewById(R.id.getBackButton).performClick();
+        idleFor(100);
+
+        assertTrue(currentScreen(activity) instanceof RouteFragment);
+        SensorManager manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        assertTrue(shadowOf(manager).getListeners().stream().noneMatch(listener -> listener instanceof BubbleLevel));
     }
 
     @Test

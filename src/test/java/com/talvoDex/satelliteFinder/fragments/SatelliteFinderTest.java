@@ -133,6 +133,23 @@ public class SatelliteFinderTest {
     }
 
     @Test
+    public void listAimsAtTheSlotEachLabelNames() {
+        AppDriver.grantLocation();
+        AppDriver.connectInternet();
+        AppDriver.moveTo(25.7617, -80.1918);
+        MainActivity activity = AppDriver.startMain().get();
+        // From Miami: AMC-6 at 72.0° W, EchoStar 11 at 110.0° W, SkyTerra 1 at 101.3° W and
+        // Eutelsat 8 West B at 8.1° W, each as azimuth and elevation.
+        String[][] satellites = {{"amc-6", "161° 58°"}, {"echostar 11", "232° 45°"}, {"skyterra", "221° 51°"}, {"8 west b", "97° 7°"}};
+        for (String[] satellite : satellites) {
+            View row = search(activity, R.id.searchButton, satellite[0]);
+            assertEquals(satellite[0], satellite[1], text(row, R.id.satellitesAzimuth) + " " + text(row, R.id.satellitesElevation));
+            activity.onBackPressed();
+            AppDriver.idle();
+        }
+    }
+
+    @Test
     public void hubAsksForASatelliteThenOpensItsCompassAndMap() {
         MainActivity activity = openHub();
         assertTrue(AppDriver.currentScreen(activity) instanceof SatSelectionFragment);
