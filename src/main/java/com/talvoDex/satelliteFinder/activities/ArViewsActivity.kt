@@ -12,6 +12,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.location.Location
 import android.os.Bundle
 import android.os.Handler
+import android.os.SystemClock
 import android.util.TypedValue
 import android.view.Display
 import android.view.Gravity
@@ -243,14 +244,14 @@ class ArViewsActivity : AppCompatActivity() {
             setupViews()
             setContentView(parentFrameLayout)
 
-            val frameAnimation = imageView3?.drawable as AnimationDrawable
-            frameAnimation.start()
+            val frameAnimation = imageView3?.drawable as? AnimationDrawable
+            frameAnimation?.start()
 
             val delay = interval_plus
             val timer: Handler = Handler()
             // Hides the loading animation once the delay has passed
             val hideAnimation = Runnable { linearLayout?.visibility = View.GONE }
-            timer.postAtTime(hideAnimation, System.currentTimeMillis() + delay)
+            timer.postAtTime(hideAnimation, SystemClock.uptimeMillis() + delay)
             // Hides the loading overlay interval_plus milliseconds after creation, 5000 ms by
             // default.
             timer.postDelayed(hideAnimation, delay.toLong())
@@ -259,7 +260,7 @@ class ArViewsActivity : AppCompatActivity() {
         }
 
         // The client is only created when fine location is granted. Without that permission, the
-        // permission is requested and no location is fetched here.
+        // permission is requested and onRequestPermissionsResult fetches the location.
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
             == PackageManager.PERMISSION_GRANTED
         ) {
@@ -340,10 +341,10 @@ class ArViewsActivity : AppCompatActivity() {
                 } else {
                     latitudeSide = if (!(sharedPrefs.getFloat("manual_lat", 0f) >= 0f)) "S" else "N"
                     textViewOne?.text =
-                        "Latitude ${numFmt.format(sharedPrefs.getFloat("manual_lat", 0f).toDouble())} $degreeSign$latOrdinal"
+                        "Latitude ${numFmt.format(sharedPrefs.getFloat("manual_lat", 0f).toDouble())} $degreeSign$latitudeSide"
                     longitudeSide = if (!(sharedPrefs.getFloat("manual_long", 0f) >= 0f)) "W" else "E"
                     textViewTwo?.text =
-                        "Longitude ${numFmt.format(sharedPrefs.getFloat("manual_long", 0f).toDouble())} $degreeSign$latOrdinal"
+                        "Longitude ${numFmt.format(sharedPrefs.getFloat("manual_long", 0f).toDouble())} $degreeSign$longitudeSide"
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
                         satellitesViewModel?.donInAsyncTasks(
                             { },
@@ -447,10 +448,9 @@ class ArViewsActivity : AppCompatActivity() {
                 arLinePainting!!.stopX = stopAzimuth.toFloat()
                 arLinePainting!!.startY = Math.toDegrees(startElevation).toFloat()
                 arLinePainting!!.stopY = Math.toDegrees(stopElevation).toFloat()
-                // Only the start minus stop difference is tested. A start of 350 and a stop of 10
-                // gives 340, so that segment is not added. A start of 10 and a stop of 350 gives
-                // -340, which passes.
-                if (startAzimuth - stopAzimuth < 200.0) {
+                // A segment whose azimuths differ by 200 degrees or more, such as 350 and 10 either
+                // way round, wraps around north and is not added.
+                if (Math.abs(startAzimuth - stopAzimuth) < 200.0) {
                     arViewLayout?.addARView(arLinePainting)
                 }
             }
@@ -535,6 +535,9 @@ class ArViewsActivity : AppCompatActivity() {
             // close is also called in onPause, so after a pause it runs a second time here.
             this.arViewLayout!!.close()
         }
+        // Nothing reads the static views after setup; released, they no longer hold this screen.
+        arrow = null
+        tv3 = null
     }
 
     public override fun onPause() {
@@ -880,6 +883,16 @@ class ArViewsActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         startActivity(Intent(this, SatellitesActivity::class.java))
         return true
+    }
+
+    // Once the location asked for in onCreate is granted, the location is fetched as there.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == this.requestCode && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+            fusedLocationClient.lastLocation
+                .addOnSuccessListener { currentLocation: Location? -> ArLocationHandler(this, 2).invoke(currentLocation) }
+        }
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

@@ -2,6 +2,7 @@ package com.talvoDex.satelliteFinder.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -164,6 +165,7 @@ public class ArViewsActivityTest {
         // Up recreates the parent, as the system does for a standard launch mode.
         assertTrue(shadowOf(picker).clickMenuItem(android.R.id.home));
         ArViewsActivity again = start(picker.getSupportParentActivityIntent());
+        assertFalse(AppDriver.app().getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0).getBoolean("all", true));
         pointCamera(167.70, 34.15);
         List<String> names = drawnNames(again);
         assertTrue(names.contains("EUTELSAT 21B"));
@@ -187,6 +189,21 @@ public class ArViewsActivityTest {
         assertEquals("Went Something wrong", ShadowToast.getTextOfLatestToast());
         assertEquals("  Latitude : Loading...", activity.getTextViewOne().getText().toString());
         assertNull(activity.getArSatPainting());
+    }
+
+    @Test
+    public void locationGrantedInTheViewsOwnRequestShowsThePlaceAndSatellites() {
+        // Back without location, as after it was revoked in the system settings.
+        AppDriver.grant(Manifest.permission.CAMERA);
+        AppDriver.moveTo(48.0, 10.0);
+        ArViewsActivity activity = Robolectric.buildActivity(ArViewsActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        AppDriver.grant(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        AppDriver.idle();
+        assertEquals("Latitude 48.00 \u00b0N", activity.getTextViewOne().getText().toString());
+        AppDriver.waitUntil(() -> activity.getProgressbar().getVisibility() == View.GONE);
+        assertNotNull(activity.getArSatPainting());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class ARView extends View {
         if(location != null){
             azimuth = location.bearingTo(location1);
             distance = location.distanceTo(location1);
-            if(location.hasAccuracy() && location1.hasAltitude()){
+            if(location.hasAltitude() && location1.hasAltitude()){
                 double tmpInc;
                 boolean tmpSign;
                 // Takes the absolute altitude difference and restores the sign afterwards,

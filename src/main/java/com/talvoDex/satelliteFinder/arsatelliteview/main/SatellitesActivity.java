@@ -78,12 +78,13 @@ public class SatellitesActivity extends AppCompatActivity {
 
 	/**
 	 * Rebuilds both lists from Satellite.satellites and writes every "check" key back, so each key
-	 * exists after this call. A satellite with no stored key counts as checked. "select" and "all"
-	 * are overwritten on each pass, so they hold only the last satellite's state. An empty array
+	 * exists after this call. A satellite with no stored key counts as checked. "all" is true and
+	 * "select" says "Unselect All" only when every satellite is checked. An empty array
 	 * leaves them unchanged.
 	 */
 	public static void satlist(){
 		prefEditor = SatelliteArrayAdapter.Setting.edit();
+		boolean all_checked = true;
 
 		// Build the list entries and store each satellite's checked state
 		for (int i = 0; i < Satellite.satellites.length; i++) {
@@ -96,13 +97,14 @@ public class SatellitesActivity extends AppCompatActivity {
 			if (is_checked) {
 				prefEditor.putBoolean("check" +
 								Satellite.satellites[i].getPosition(), true);
-				prefEditor.putString("select", "Unselect All");
-				prefEditor.putBoolean("all", true);
+				prefEditor.putString("select", all_checked ? "Unselect All" : "Select All");
+				prefEditor.putBoolean("all", all_checked);
 			} else {
 				prefEditor.putBoolean("check" +
 								Satellite.satellites[i].getPosition(), false);
 				prefEditor.putString("select", "Select All");
 				prefEditor.putBoolean("all", false);
+				all_checked = false;
 			}
 
 			// The same instance goes into both lists, so a toggle made through one list shows in
