@@ -31,7 +31,7 @@ public final class CountriesObserverAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        // The activity outlives the fragment, so an answer may come after the fragment has left.
+        // Nothing is shown once the fragment has left.
         if (!fragment.isAdded()) {
             return Unit.INSTANCE;
         }

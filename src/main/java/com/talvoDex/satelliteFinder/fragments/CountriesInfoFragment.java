@@ -119,8 +119,9 @@ public final class CountriesInfoFragment extends Fragment implements CountryInfo
     private final void setupObservers() {
         LiveData countries = getViewModel().getCountries();
         CountriesObserverAction countriesObserverAction = new CountriesObserverAction(this, 1);
-        // The activity is the lifecycle owner, the same scope that holds the view model.
-        countries.observe(requireActivity(), new ForwardingObserver(0, countriesObserverAction));
+        // The view is the lifecycle owner: delivery waits until it is started, after setupUI has
+        // made the adapter, and the observer goes with the view.
+        countries.observe(getViewLifecycleOwner(), new ForwardingObserver(0, countriesObserverAction));
     }
 
     private final void setupUI() {

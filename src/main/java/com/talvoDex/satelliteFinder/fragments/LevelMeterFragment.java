@@ -268,7 +268,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
             binding34.bubblePointHorizontal.setImageResource(R.drawable.half_horizontal);
             FragmentLevelMeterBinding binding35 = this.binding;
             binding35.bubblePointHorizontal.setRotation(0.0F);
-        } else if ((this.correctBubbleY < -7 || this.correctBubbleY < -3) && corretBubbleX > (float) 4 && corretBubbleX < (float) 9) {
+        } else if (this.correctBubbleY < -7 || this.correctBubbleY < -3 && corretBubbleX > (float) 4 && corretBubbleX < (float) 9) {
             FragmentLevelMeterBinding binding36 = this.binding;
             binding36.bubblePointHorizontal.setImageResource(R.drawable.half_horizontal);
             FragmentLevelMeterBinding binding37 = this.binding;

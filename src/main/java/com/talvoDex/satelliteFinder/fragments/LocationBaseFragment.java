@@ -91,15 +91,23 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
 
    /**
     * Only fine location is checked. If it is not granted yet, a request is sent and
-    * retrieveLocation is not called from here.
+    * retrieveLocation runs from onRequestPermissionsResult once it is granted.
     */
    private final void requestLocationPermission() {
       if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
          this.retrieveLocation();
       } else {
-         ActivityCompat.requestPermissions(this.requireActivity(), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.locationPermissionCode);
+         this.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.locationPermissionCode);
       }
 
+   }
+
+   @Override
+   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+      if (requestCode == this.locationPermissionCode && grantResults.length > 0 && grantResults[0] == 0) {
+         this.retrieveLocation();
+      }
    }
 
    static final void invokeLocationCallback(Function1 callback, Object result) {

@@ -183,11 +183,10 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
             ((FragmentSateCompassBinding) getBinding()).rotateRelativeLayout.setRotation(-(float) this.comAzimuth);
             ((FragmentSateCompassBinding) getBinding()).sateImageView.setRotation(this.satelliteAzimuth);
 
-            // The difference is not wrapped around 360, so the side is picked by plain
-            // subtraction. For example, a heading of 30 and a satellite at 200 give -170, shown as
-            // "170+ °" with the right-hand label; a heading of 200 and a satellite at 30 give 170
-            // with the left-hand label.
-            int diff = comAzimuth - satelliteAzimuth;
+            // The difference is wrapped into -180..179, so the side is the shorter turn. For
+            // example, a heading of 30 and a satellite at 200 give -170, shown as "170+ °" with the
+            // right-hand label; a heading of 350 and a satellite at 10 give -20, also to the right.
+            int diff = (comAzimuth - satelliteAzimuth + 540) % 360 - 180;
             if (diff < 0) {
                 ((FragmentSateCompassBinding) getBinding()).compassAzimuth.setText((diff * -1) + "+ ° " + getString(AppResourceIds.string.right_deg));
             } else {
@@ -319,10 +318,10 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
             azimuthDataText.setText(SatellitesMathMethodsKt.getRoundedNumber(this.satelliteAzimuth));
             elevationDataText.setText(SatellitesMathMethodsKt.getRoundedNumber((int) this.satelliteElevation));
             lnbSkewDataText.setText(SatellitesMathMethodsKt.getRoundedNumber((int) this.satelliteLNBSkew));
-            if (this.lastLocation != null) {
-                // This shows the user's longitude cut to a whole number. Without a location, the
-                // text keeps its layout value.
-                longitudeDataText.setText(SatellitesMathMethodsKt.getRoundedNumber((int) this.lastLocation.getLongitude()));
+            if (this.satellitesModelClass != null) {
+                // This shows the satellite's orbital longitude cut to a whole number. Without a
+                // satellite, the text keeps its layout value.
+                longitudeDataText.setText(SatellitesMathMethodsKt.getRoundedNumber((int) this.satellitesModelClass.getSatLongitude()));
             }
             bottomSheetDialog.show();
             return Unit.INSTANCE;
@@ -354,17 +353,15 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
                         + "\nSatellite Azimuth: " + sateAzimuth + "\nSatellite Degrees: " + satLongitude, Toast.LENGTH_SHORT).show();
                 BitmapDescriptor loadBitmapDescriptor = loadBitmapDescriptor(context, AppResourceIds.drawable.ic_user_location_marker);
                 BitmapDescriptor loadBitmapDescriptor2 = loadBitmapDescriptor(context, AppResourceIds.drawable.ic_satellite_location_marker);
-                // The bearing is the satellite azimuth plus 65, wrapped into 0..359. For example,
-                // an azimuth of 300 gives 365, then 5.
-                int i = sateAzimuth + 65;
+                // The bearing is the satellite azimuth, wrapped into 0..359.
+                int i = sateAzimuth;
                 int i2 = i % 360;
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 // SphericalUtil takes the distance in metres and the heading in degrees clockwise
                 // from north, so the satellite marker sits 3000 km from the user.
                 LatLng destination = SphericalUtil.computeOffset(latLng, 3000000, i2);
                 map.addMarker(new MarkerOptions().position(latLng).title(getString(AppResourceIds.string.user_Location)).icon(loadBitmapDescriptor));
-                // The satellite marker is laid flat on the map and rotated by the unshifted
-                // azimuth, not by the shifted bearing used for its position.
+                // The satellite marker is laid flat on the map and rotated by the azimuth.
                 map.addMarker(new MarkerOptions().position(destination).title(((FragmentSateCompassBinding) getBinding()).satellitesSelectionButton.getText().toString()).icon(loadBitmapDescriptor2).flat(true).rotation(sateAzimuth));
                 CameraUpdate p0 = CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 12.0f);
                 Intrinsics.checkNotNullExpressionValue(p0, "newLatLngZoom(...)");

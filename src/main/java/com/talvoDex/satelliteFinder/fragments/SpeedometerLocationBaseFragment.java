@@ -81,8 +81,17 @@ public abstract class SpeedometerLocationBaseFragment<VBinding extends ViewBindi
             if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 startLocationUpdates();
             } else {
-                ActivityCompat.requestPermissions(requireActivity(), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.locationPermissionCode);
+                requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.locationPermissionCode);
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The grant from the prompt above starts the updates.
+        if (requestCode == this.locationPermissionCode && grantResults.length > 0 && grantResults[0] == 0) {
+            startLocationUpdates();
         }
     }
 

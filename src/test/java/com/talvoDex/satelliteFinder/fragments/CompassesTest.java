@@ -217,6 +217,21 @@ public class CompassesTest {
         assertEquals(-90f, turnedTo(activity.findViewById(R.id.qiblaNeedle)), 0.01f);
     }
 
+    @Test
+    @Config(shadows = PlaceGeocoder.class)
+    public void qiblaWithoutLocationAsksAndShowsTheAddressOnceGranted() {
+        PlaceGeocoder.places.add(address(41.0086, 28.9802, "Sultanahmet, Istanbul"));
+        AppDriver.moveTo(41.0086, 28.9802);
+        open(R.id.qiblaParent);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        AppDriver.grantLocation();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        AppDriver.idle();
+        assertEquals("Sultanahmet, Istanbul", text(R.id.your_location));
+    }
+
     private static Address address(double latitude, double longitude, String line) {
         Address address = new Address(Locale.US);
         address.setLatitude(latitude);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvoDex.satelliteFinder.AppDriver;
@@ -74,6 +75,7 @@ public class CountriesScreensTest {
     @Test
     public void searchStillNarrowsTheListAfterComingBackFromTheDetails() {
         CountriesInfoFragment list = openList();
+        int observers = ((LifecycleRegistry) activity.getLifecycle()).getObserverCount();
         search(list, "pan");
         row(list, 1).performClick();
         idle();
@@ -82,6 +84,8 @@ public class CountriesScreensTest {
         CountriesInfoFragment back = (CountriesInfoFragment) currentScreen(activity);
         waitUntil(() -> shownNames(back).equals(List.of("Japan", "Panama")));
         assertEquals("pan", back.binding.searchView.getQuery().toString());
+        // The list's observer went with its first view and is not left on the activity.
+        assertEquals(observers, ((LifecycleRegistry) activity.getLifecycle()).getObserverCount());
     }
 
     @Test

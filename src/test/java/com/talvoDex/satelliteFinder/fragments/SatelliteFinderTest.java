@@ -24,6 +24,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CustomCap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
+import com.google.maps.android.SphericalUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,6 +168,9 @@ public class SatelliteFinderTest {
         // Astra 1M lies at azimuth 172 from Berlin.
         heading(100.5);
         assertEquals("72+ ° right", turn.getText().toString());
+        // Past the side opposite the satellite, the shorter turn is the other way round.
+        heading(355.5);
+        assertEquals("177+ ° right", turn.getText().toString());
         heading(172.5);
         assertEquals("Perfect", turn.getText().toString());
         assertEquals(Color.RED, turn.getCurrentTextColor());
@@ -179,6 +183,7 @@ public class SatelliteFinderTest {
         assertEquals(2, map.getMarkers().size());
         assertEquals(52.52, map.getMarkers().get(0).getPosition().latitude, 1e-9);
         assertEquals("Astra 1M", map.getMarkers().get(1).getTitle());
+        assertEquals(172, SphericalUtil.computeHeading(map.getMarkers().get(0).getPosition(), map.getMarkers().get(1).getPosition()), 1);
         assertEquals(1, map.getPolygons().size());
     }
 

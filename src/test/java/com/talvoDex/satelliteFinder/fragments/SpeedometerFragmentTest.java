@@ -8,7 +8,9 @@ import static com.talvoDex.satelliteFinder.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -22,6 +24,8 @@ import com.talvoDex.satelliteFinder.databinding.FragmentSpeedometerBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedometerFragmentTest {
@@ -63,6 +67,27 @@ public class SpeedometerFragmentTest {
         assertEquals("72 km/hr", binding.getSpeedContent.averageCalculation.getText().toString());
         assertEquals("2.2 Km's", binding.getSpeedContent.distanceCalculation.getText().toString());
         assertEquals(107f, binding.speedometerNedle.getRotation(), 0.01f);
+    }
+
+    @Test
+    public void afterLocationIsTakenAwayTheScreenAsksAgainAndCountsOnceGranted() {
+        AppDriver.grantLocation();
+        AppDriver.connectInternet();
+        ActivityController<MainActivity> controller = AppDriver.startMain();
+        controller.get().findViewById(R.id.speedometerParent).performClick();
+        idleFor(200);
+        // Location revoked in the system settings; back in the app the screen is made anew.
+        shadowOf(app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = controller.recreate().get();
+        idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        AppDriver.grantLocation();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        drive(0.00, 10);
+        FragmentSpeedometerBinding binding = ((SpeedometerFragment) currentScreen(activity)).getBinding();
+        assertEquals("36 km/hr", binding.getSpeedContent.MaximumSpeed.getText().toString());
     }
 
     @Test
