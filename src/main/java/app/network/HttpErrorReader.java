@@ -3,6 +3,7 @@ package app.network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -36,7 +37,12 @@ public final class HttpErrorReader implements Closeable {
             errorMessage.append(". Failed with ");
             errorMessage.append(connection.getResponseCode());
             errorMessage.append("\n");
-            BufferedReader errorReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+            // With an empty body there is no error stream, and the message ends after the first line.
+            InputStream errorStream = connection.getErrorStream();
+            if(errorStream == null) {
+                return errorMessage.toString();
+            }
+            BufferedReader errorReader = new BufferedReader(new InputStreamReader(errorStream));
             try {
                 StringBuilder errorStringBuilder = new StringBuilder();
                 String line;

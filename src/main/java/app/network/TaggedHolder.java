@@ -205,7 +205,7 @@ public final class TaggedHolder implements ViewCommand,SettingsProvider,Callback
    */
   public static TaggedHolder parseSettings(String s) {
     EnumMap map = new EnumMap(SettingType.class);
-    if(s.length() >= SettingType.values().length && s.charAt(0) == '1') {
+    if(s.length() > SettingType.values().length && s.charAt(0) == '1') {
       int index = 1;
       for(SettingType settingType : SettingType.values()) {
           SettingSource[] sources = SettingSource.values();

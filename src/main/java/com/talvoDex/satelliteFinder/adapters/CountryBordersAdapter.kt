@@ -41,8 +41,8 @@ class CountryBordersAdapter(
 
     /**
      * Any exception from code conversion or the flag lookup is only logged, so one bad code never
-     * stops the list from binding. When no ISO2 code is found, the image is not set and a recycled
-     * holder keeps its earlier flag.
+     * stops the list from binding. When no ISO2 code is found, the image is cleared, so a recycled
+     * holder shows no earlier flag.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         try {
@@ -50,7 +50,7 @@ class CountryBordersAdapter(
             CountryCodeConverter.INSTANCE.iso3CountryCodeToIso2CountryCode(borderList[position])?.let {
                 val flagId = FlagKit.getResId(context, it)
                 holder.imageView.setImageResource(flagId)
-            }
+            } ?: holder.imageView.setImageDrawable(null)
             holder.txtCountryName.text = CountryCodeConverter.INSTANCE.getCountry(borderList[position])
         } catch (e: IOException) {
             e.printStackTrace()

@@ -84,7 +84,7 @@ class CountryInfoAdapter(
                 // An empty query restores the full list. Otherwise the row is kept on a
                 // case-insensitive substring match on the name in the default locale, e.g. "ger"
                 // keeps "Germany" and "Niger".
-                countryFilterList = if (charSearch.toString().isEmpty()) {
+                val filteredList = if (charSearch.toString().isEmpty()) {
                     countryList
                 } else {
                     val filterList = ArrayList<CountryModel>()
@@ -99,7 +99,7 @@ class CountryInfoAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = countryFilterList
+                filterResults.values = filteredList
                 return filterResults
             }
 

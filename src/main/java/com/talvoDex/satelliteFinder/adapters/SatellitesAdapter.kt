@@ -94,7 +94,7 @@ class SatellitesAdapter(
         satList = satItems
         location = loc
         satFilterList = satItems
-        notifyItemRangeInserted(satItems.size, satList.size)
+        notifyDataSetChanged()
     }
 
     override fun getFilter(): Filter {

@@ -29,8 +29,8 @@ public final class AlternativeInterstitialAds {
     public static final AlternativeInterstitialAds instance;
     /**
      * True from the moment an interstitial is shown. AppOpenManager.showAdIfAvailable does nothing
-     * while it is true, so an app-open ad is not stacked on top. In this class only dismissal
-     * clears it.
+     * while it is true, so an app-open ad is not stacked on top. In this class only dismissal or a
+     * failure to show clears it.
      */
     public static boolean openAdChecker;
     public static InterstitialAd mInterstitialAd;
@@ -154,7 +154,11 @@ public final class AlternativeInterstitialAds {
                 FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError mAdError) {
+                        Companion.setOpenadchecker(false);
                         Companion.setMInterstitialAd(null);
+                        if (AlternativeInterstitialAds.this.callback != null) {
+                            AlternativeInterstitialAds.this.callback.onAdClosed(from, to_from, false);
+                        }
                     }
 
                     @Override

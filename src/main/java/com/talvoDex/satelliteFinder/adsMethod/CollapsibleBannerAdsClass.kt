@@ -111,10 +111,10 @@ class CollapsibleBannerAdsClass {
                                             logTag,
                                             "admob banner onAdFailedToLoad"
                                         )
-                                        // adView stays non-null after a failure, so later
-                                        // loadBannerAds calls take the reuse path and send no new
-                                        // request.
+                                        // adView is dropped after a failure, so the next
+                                        // loadBannerAds call sends a new request.
                                         adsPlaceHolder.visibility = View.GONE
+                                        adView = null
                                     }
 
                                     override fun onAdOpened() {

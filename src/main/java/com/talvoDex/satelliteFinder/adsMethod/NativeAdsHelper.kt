@@ -177,11 +177,9 @@ if(isHomeAds) {
             override fun onAdFailedToLoad(loadAdError: k_2) {
                 // The frame is hidden on every failure, whether or not callbacks were given.
                 frameLayout.visibility = GONE
-                // onFailed gets loadAdError.message, and only when an ad is already stored in nativeAd.
-                if(nativeAd!=null) {
-                    if (onFailed != null) {
-                        onFailed(loadAdError.message)
-                    }
+                // onFailed gets loadAdError.message.
+                if (onFailed != null) {
+                    onFailed(loadAdError.message)
                 }
             }
 

@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
+import java.util.concurrent.CancellationException;
+
 import app.viewmodel.tasks.ExecuteThenDeliver;
 
 public final class SatellitesViewModel extends AndroidViewModel implements CoroutineScope {
@@ -51,9 +53,15 @@ public final class SatellitesViewModel extends AndroidViewModel implements Corou
     }
 
     /**
-     * Created once per view model and shared by every coroutine launched through it.
+     * Created once per view model and shared by every coroutine launched through it; clearing the
+     * view model cancels it.
      */
     public final CompletableJob backgroundContext = JobKt.Job(null);
+
+    @Override
+    protected void onCleared() {
+        backgroundContext.cancel((CancellationException) null);
+    }
 
     // Job of this view model combined with the main dispatcher
     @Override

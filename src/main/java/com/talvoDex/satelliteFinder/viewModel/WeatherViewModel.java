@@ -1,17 +1,16 @@
 package com.talvoDex.satelliteFinder.viewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.talvoDex.satelliteFinder.listeners.WeatherApiService;
 import com.google.gson.Gson;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -67,9 +66,9 @@ public final class WeatherViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(aqi, "aqi");
         Intrinsics.checkNotNullParameter(alerts, "alerts");
-        // Each call overwrites job, so onCleared cancels only the latest request. Failures go to
-        // exceptionHandler instead of crashing.
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WeatherForecastLoader(this, apiKey, location, days, aqi, alerts).load(continuation));
+        // Each call overwrites job, but every request runs in viewModelScope, which clearing the
+        // view model cancels. Failures go to exceptionHandler instead of crashing.
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain().plus(this.exceptionHandler), CoroutineStart.DEFAULT, (scope, continuation) -> new WeatherForecastLoader(this, apiKey, location, days, aqi, alerts).load(continuation));
     }
 
     public final MutableLiveData getErrorMessage() {

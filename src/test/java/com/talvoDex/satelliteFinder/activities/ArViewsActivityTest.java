@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCanvas;
@@ -187,6 +188,23 @@ public class ArViewsActivityTest {
         assertEquals("Went Something wrong", ShadowToast.getTextOfLatestToast());
         assertEquals("  Latitude : Loading...", activity.getTextViewOne().getText().toString());
         assertNull(activity.getArSatPainting());
+    }
+
+    @Test
+    public void leavingAtOnceStopsTheWorkOfTheClosedView() throws InterruptedException {
+        AppDriver.grant(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver.moveTo(48.0, 10.0);
+        pick(19.2f);
+        // Back before the view has drawn once.
+        ActivityController<ArViewsActivity> controller = Robolectric.buildActivity(ArViewsActivity.class).create().start().resume();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            AppDriver.idle();
+        }
+        // The closed view computes no markers.
+        assertNull(controller.get().getArSatPainting());
     }
 
     @Test
