@@ -354,8 +354,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
                 BitmapDescriptor loadBitmapDescriptor = loadBitmapDescriptor(context, AppResourceIds.drawable.ic_user_location_marker);
                 BitmapDescriptor loadBitmapDescriptor2 = loadBitmapDescriptor(context, AppResourceIds.drawable.ic_satellite_location_marker);
                 // The bearing is the satellite azimuth, wrapped into 0..359.
-                int i = sateAzimuth;
-                int i2 = i % 360;
+                int i2 = sateAzimuth % 360;
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 // SphericalUtil takes the distance in metres and the heading in degrees clockwise
                 // from north, so the satellite marker sits 3000 km from the user.
