@@ -4,7 +4,7 @@ import threads.AppOpenStarter;
 
 import app.emoji.tasks.DispatchTask;
 
-import callbacks.AdLoadParams;
+import callbacks.AppOpenLoadCallback;
 
 import android.app.Activity;
 import android.app.Application;
@@ -30,7 +30,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public static boolean isShowingAppOpenAd = false;
     public static boolean isSplashScreen = false;
     public static boolean isAdInProgress = false;
-    public AdLoadParams loadCallback;
+    public AppOpenLoadCallback loadCallback;
     public AppOpenAd appOpenAd = null;
     public final Application application;
     public Activity currentActivity;
@@ -93,7 +93,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         }
 
         loadCallback =
-                new AdLoadParams(this);
+                new AppOpenLoadCallback(this);
 
         if (currentActivity != null) {
             // No request is made without a current activity, but loadCallback has already been

@@ -9,10 +9,10 @@ import com.talvoDex.satelliteFinder.adsMethod.AppOpenManager;
 /**
  * AppOpenManager's load callback: a loaded ad is held in the manager until it is shown.
  */
-public final class AdLoadParams extends AppOpenAd.AppOpenAdLoadCallback {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     private final AppOpenManager appOpenManager;
 
-    public AdLoadParams(AppOpenManager appOpenManager) {
+    public AppOpenLoadCallback(AppOpenManager appOpenManager) {
         this.appOpenManager = appOpenManager;
     }
 
