@@ -49,7 +49,7 @@ public final class PermissionManager {
     
     public final void handlePermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults, com.talvoDex.satelliteFinder.listeners.PermissionCallback callback) {
         // Codes 100 (REQUEST_CODE), 103 and 104 are handled; any other code is ignored.
-        if (requestCode == 100 || requestCode == 103 || requestCode == 104) {
+        if (requestCode == REQUEST_CODE || requestCode == 103 || requestCode == 104) {
             // Each permission is reported on its own; grantResults must be at least as long as
             // permissions or indexing throws.
             for (int index = 0; index < permissions.length; index++) {
