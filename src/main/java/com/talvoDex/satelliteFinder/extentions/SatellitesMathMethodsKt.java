@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -25,16 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SatellitesMathMethodsKt {
     /**
-     * 0 is Snackbar.LENGTH_LONG and 4 is TEXT_ALIGNMENT_CENTER. The 163 top margin is in pixels,
+     * The 163 top margin is in pixels,
      * so its on-screen size depends on density.
      */
     public static final void customSnackbar(Context $this$customSnackbar, ConstraintLayout view, String result) {
-        Snackbar snackbar = Snackbar.make(view, result, 0);
+        Snackbar snackbar = Snackbar.make(view, result, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
-        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 163, 0, 0);
-        View viewById = snackBarView.findViewById(com.google.android.material.R.id.snackbar_text);
-        ((TextView) viewById).setTextAlignment(4);
+        snackBarView.findViewById(com.google.android.material.R.id.snackbar_text).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         snackBarView.setLayoutParams(params);
         snackbar.setBackgroundTint(ContextCompat.getColor($this$customSnackbar, R.color.white));
         snackbar.setTextColor(ContextCompat.getColor($this$customSnackbar, R.color.black));
@@ -93,10 +91,10 @@ public final class SatellitesMathMethodsKt {
         // difference is also 0. (int)NaN becomes 0.
         double angle = Math.atan(Math.tan(Math.toRadians(satelliteInClockwise) - Math.toRadians(location.getLongitude())) / Math.sin(latRadians));
         double latitude = location.getLatitude();
-        double flipped = 3.141592653589793d - angle;
+        double flipped = Math.PI - angle;
         // Southern latitudes subtract another π. Example: latitude 45 with no longitude difference
         // gives π (180°, south); latitude -30 gives 0° (north).
-        double azimuth = latitude < 0.0d ? flipped - 3.141592653589793d : flipped;
+        double azimuth = latitude < 0.0d ? flipped - Math.PI : flipped;
         // Negative angles are wrapped into 0..2π by adding 2π.
         if (azimuth < 0.0d) {
             azimuth += 6.283185307179586d;
