@@ -2,6 +2,7 @@ package com.talvoDex.satelliteFinder.extentions;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -21,9 +22,9 @@ public final class ExitApplicationKt {
         dialog.setContentView(R.layout.exit_application_dialog);
         Window window = dialog.getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The transparent background
+            // The transparent background
             // lets the layout's own shape show.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         ((TextView) dialog.findViewById(R.id.exitNo)).setOnClickListener(v -> dialog.dismiss());

@@ -2,6 +2,7 @@ package com.talvoDex.satelliteFinder.extentions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.Location;
 
 import androidx.core.app.ActivityCompat;
@@ -29,8 +30,7 @@ public final class MapMethodsKt {
     public static final void addPolyline(LatLng currentLatLng, LatLng destinationLatLong, GoogleMap googleMap) {
         PolylineOptions polylineOptions = new PolylineOptions();
         polylineOptions.add(currentLatLng, destinationLatLong);
-        // -65536 is 0xFFFF0000, opaque red in ARGB.
-        polylineOptions.color(-65536);
+        polylineOptions.color(Color.RED);
         polylineOptions.width(5.0f);
         Polyline polyline = googleMap.addPolyline(polylineOptions);
         int polylineCap = R.drawable.polyline_cap;

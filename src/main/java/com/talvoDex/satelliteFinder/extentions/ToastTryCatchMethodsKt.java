@@ -25,7 +25,6 @@ public final class ToastTryCatchMethodsKt {
     }
 
     public static final void toast(Context $this$toast, String showResult) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText($this$toast, showResult, 0).show();
+        Toast.makeText($this$toast, showResult, Toast.LENGTH_SHORT).show();
     }
 }

@@ -42,10 +42,10 @@ public class BubbleLevel implements SensorEventListener {
     }
 
     public BubbleLevel(Context context) {
-        // Registers for the accelerometer (type 1) at SENSOR_DELAY_GAME (1). Readings start as
+        // Registers for the accelerometer at SENSOR_DELAY_GAME. Readings start as
         // soon as an instance exists.
-        SensorManager sensorManager = (SensorManager) context.getSystemService("sensor");
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(1), 1);
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
     }
 
     public float getX() {
