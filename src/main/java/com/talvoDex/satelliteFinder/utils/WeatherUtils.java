@@ -16,18 +16,18 @@ public final class WeatherUtils {
         super();
     }
     
-    public final java.lang.String covertUnixToDate(java.lang.String millis) {
+    public final java.lang.String covertUnixToDate(java.lang.String seconds) {
         // The string holds Unix seconds and must fit an int; multiplying by 1000L in long avoids
         // overflow.
-        Date date = new Date(Integer.parseInt(millis) * 1000L);
+        Date date = new Date(Integer.parseInt(seconds) * 1000L);
         // The API's date_epoch is the date's midnight in UTC, so the day is named in UTC.
         SimpleDateFormat format = new SimpleDateFormat("EEEE");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date);
     }
     
-    public final java.lang.String covertUnixToHour(java.lang.String millis) {
-        Date date = new Date(Integer.parseInt(millis) * 1000L);
+    public final java.lang.String covertUnixToHour(java.lang.String seconds) {
+        Date date = new Date(Integer.parseInt(seconds) * 1000L);
         return new SimpleDateFormat("h a").format(date);
     }
     
