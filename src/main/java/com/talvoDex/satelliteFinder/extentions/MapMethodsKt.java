@@ -65,16 +65,16 @@ public final class MapMethodsKt {
         googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f)));
     }
 
-    public static final void shareLocation(Context $this$shareLocation, String getCurrentLocAddress, Location myLocation) {
+    public static final void shareLocation(Context $this$shareLocation, String address, Location myLocation) {
         // An empty address means no point has been picked on the map yet, so a toast replaces the
         // share.
-        if (Intrinsics.areEqual(getCurrentLocAddress, "")) {
+        if (Intrinsics.areEqual(address, "")) {
             ToastTryCatchMethodsKt.toast($this$shareLocation, "Please Click on Map to get Location");
             return;
         }
         // The text is the address, a newline, then a maps query with latitude,longitude, e.g.
         // "q=12.5,77.1".
-        String str = getCurrentLocAddress + "\nhttps://www.google.com/maps/?q=" + myLocation.getLatitude() + "," + myLocation.getLongitude();
+        String str = address + "\nhttps://www.google.com/maps/?q=" + myLocation.getLatitude() + "," + myLocation.getLongitude();
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setType("text/plain");
         sendIntent.putExtra("android.intent.extra.SUBJECT", "");

@@ -64,10 +64,9 @@ public final class SatellitesMathMethodsKt {
      * the bundled satellite goes to the navigation lambda, and any failure there is only logged.
      */
     public static final void satellitesSelectionStatus(Context $this$satellitesSelectionStatus, Fragment view, int id, SatellitesModelClass smc, ConstraintLayout root) {
-        Unit satellitesModelClass = null;
+        Unit handled = null;
         if (smc != null) {
-            String it = smc.getSatName();
-            if (it == null || Intrinsics.areEqual(smc.getSatName(), "")) {
+            if (smc.getSatName() == null || Intrinsics.areEqual(smc.getSatName(), "")) {
                 String string = $this$satellitesSelectionStatus.getString(R.string.str_sate_select_before);
                 customSnackbar($this$satellitesSelectionStatus, root, string);
             } else {
@@ -77,9 +76,9 @@ public final class SatellitesMathMethodsKt {
                     e.printStackTrace();
                 }
             }
-            satellitesModelClass = Unit.INSTANCE;
+            handled = Unit.INSTANCE;
         }
-        if (satellitesModelClass == null) {
+        if (handled == null) {
             String string2 = $this$satellitesSelectionStatus.getString(R.string.str_sate_select_before);
             customSnackbar($this$satellitesSelectionStatus, root, string2);
         }
@@ -119,18 +118,18 @@ public final class SatellitesMathMethodsKt {
     }
 
     public static final double getLNBSkew(Location location, double satelliteInClockwise) {
-        double xAlpha = location.getLatitude();
+        double latitude = location.getLatitude();
         // Dividing by 57.29578 converts degrees to radians. The sign is observer minus satellite,
         // the reverse of the two methods above.
         double longitudeDiff = (location.getLongitude() - satelliteInClockwise) / 57.29578d;
-        double latRadians = Math.toRadians(xAlpha);
+        double latRadians = Math.toRadians(latitude);
         // Example: latitude 45 with a 10° difference gives atan(0.1736 / 1) ≈ 9.85°. At latitude
         // 0, tan is 0, so the result is ±90°.
         return Math.toDegrees(Math.atan(Math.sin(longitudeDiff) / Math.tan(latRadians)));
     }
 
-    public static final String getRoundedNumber(int getDirectionThreeSixty) {
+    public static final String getRoundedNumber(int degrees) {
         // Only appends a degree sign, e.g. 45 becomes "45°"; nothing is rounded.
-        return getDirectionThreeSixty + "°";
+        return degrees + "°";
     }
 }
