@@ -37,7 +37,7 @@ public final class AutoFitSurfaceView extends SurfaceView {
      * In the mask, bit 2 replaces attributeSet with null and bit 4 replaces the style with 0. A
      * mask of 6 does both.
      */
-    public AutoFitSurfaceView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker e_2Var) {
+    public AutoFitSurfaceView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -81,7 +81,7 @@ public final class AutoFitSurfaceView extends SurfaceView {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker e_2Var) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
