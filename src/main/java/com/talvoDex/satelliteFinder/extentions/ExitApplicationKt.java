@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.TextView;
 
 import com.talvoDex.satelliteFinder.R;
 import com.talvoDex.satelliteFinder.fragments.ClickActionListener;
@@ -27,8 +26,8 @@ public final class ExitApplicationKt {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
-        ((TextView) dialog.findViewById(R.id.exitNo)).setOnClickListener(v -> dialog.dismiss());
-        ((TextView) dialog.findViewById(R.id.exitYes)).setOnClickListener(new ClickActionListener(4, dialog, finish));
+        dialog.findViewById(R.id.exitNo).setOnClickListener(v -> dialog.dismiss());
+        dialog.findViewById(R.id.exitYes).setOnClickListener(new ClickActionListener(4, dialog, finish));
         // The show call is skipped if the dialog is already visible.
         if (!dialog.isShowing()) {
             dialog.show();

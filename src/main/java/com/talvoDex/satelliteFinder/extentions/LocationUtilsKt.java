@@ -15,7 +15,7 @@ public final class LocationUtilsKt {
      * cannot tell these cases apart.
      */
     public static final String getCityName(Context $this$getCityName, Location location) {
-        List addresses = null;
+        List<Address> addresses = null;
         Geocoder geocoder = new Geocoder($this$getCityName, Locale.getDefault());
         String defaultName = "";
         try {
@@ -25,7 +25,7 @@ public final class LocationUtilsKt {
                 addresses = fromLocation;
                 String cityName = null;
                 if (!addresses.isEmpty()) {
-                    String locality = ((Address) addresses.get(0)).getLocality();
+                    String locality = addresses.get(0).getLocality();
                     if (locality != null) {
                         cityName = locality;
                     } else {

@@ -70,7 +70,7 @@ public final class AutoFitSurfaceView extends SurfaceView {
         // Zero is rejected too, whatever the message says, which keeps the ratio from dividing by
         // 0.
         if (i <= 0 || i2 <= 0) {
-            throw new IllegalArgumentException("Size cannot be negative".toString());
+            throw new IllegalArgumentException("Size cannot be negative");
         }
         this.aspectRatio = (float) i / i2;
         getHolder().setFixedSize(i, i2);

@@ -38,7 +38,7 @@ public final class OrientationLiveData extends LiveData<Integer> {
                     }
                 }
                 int relative = Companion.computeRelativeRotation(characteristics, rotation);
-                Integer value = (Integer) OrientationLiveData.this.getValue();
+                Integer value = OrientationLiveData.this.getValue();
                 // A null value means nothing was posted yet, so the first reading always posts;
                 // later readings post only on change.
                 if (value == null || relative != value.intValue()) {
