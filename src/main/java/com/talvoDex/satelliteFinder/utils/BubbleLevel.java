@@ -21,24 +21,24 @@ public class BubbleLevel implements SensorEventListener {
     public final float[] zHistory = new float[20];
 
     // Pushes the reading (capped at 10) into the history and returns the mean of the last 20 readings.
-    public static float movingAverage(float f, float[] fArr) {
+    public static float movingAverage(float reading, float[] history) {
         // Only the upper bound is capped. A reading of -15 passes through unchanged.
-        if (f > 10.0f) {
-            f = 10.0f;
+        if (reading > 10.0f) {
+            reading = 10.0f;
         }
         int i = 0;
         // The shift runs from the end so each slot is copied before it is overwritten. The oldest
         // value at index 19 drops out.
         for (int i2 = 0; i2 < 19; i2++) {
-            fArr[19 - i2] = fArr[18 - i2];
+            history[19 - i2] = history[18 - i2];
         }
-        fArr[0] = f;
-        float f2 = 0.0f;
+        history[0] = reading;
+        float sum = 0.0f;
         while (i < 20) {
-            f2 += fArr[i];
+            sum += history[i];
             i++;
         }
-        return f2 / 20;
+        return sum / 20;
     }
 
     public BubbleLevel(Context context) {
@@ -61,16 +61,16 @@ public class BubbleLevel implements SensorEventListener {
     }
 
     @Override // android.hardware.SensorEventListener
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent sensorEvent) {
         // values[0..2] are the x, y and z axes. Only y and z keep raw copies.
-        float f = sensorEvent.values[0];
+        float rawX = sensorEvent.values[0];
         this.rawY = sensorEvent.values[1];
         this.rawZ = sensorEvent.values[2];
-        this.x = movingAverage(f, this.xHistory);
+        this.x = movingAverage(rawX, this.xHistory);
         this.y = movingAverage(this.rawY, this.yHistory);
         this.z = movingAverage(this.rawZ, this.zHistory);
     }
