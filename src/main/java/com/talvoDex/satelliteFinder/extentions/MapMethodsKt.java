@@ -2,6 +2,7 @@ package com.talvoDex.satelliteFinder.extentions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.Location;
 
 import androidx.core.app.ActivityCompat;
@@ -29,8 +30,7 @@ public final class MapMethodsKt {
     public static final void addPolyline(LatLng currentLatLng, LatLng destinationLatLong, GoogleMap googleMap) {
         PolylineOptions polylineOptions = new PolylineOptions();
         polylineOptions.add(currentLatLng, destinationLatLong);
-        // -65536 is 0xFFFF0000, opaque red in ARGB.
-        polylineOptions.color(-65536);
+        polylineOptions.color(Color.RED);
         polylineOptions.width(5.0f);
         Polyline polyline = googleMap.addPolyline(polylineOptions);
         int polylineCap = R.drawable.polyline_cap;
@@ -65,16 +65,16 @@ public final class MapMethodsKt {
         googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f)));
     }
 
-    public static final void shareLocation(Context $this$shareLocation, String getCurrentLocAddress, Location myLocation) {
+    public static final void shareLocation(Context $this$shareLocation, String address, Location myLocation) {
         // An empty address means no point has been picked on the map yet, so a toast replaces the
         // share.
-        if (Intrinsics.areEqual(getCurrentLocAddress, "")) {
+        if (Intrinsics.areEqual(address, "")) {
             ToastTryCatchMethodsKt.toast($this$shareLocation, "Please Click on Map to get Location");
             return;
         }
         // The text is the address, a newline, then a maps query with latitude,longitude, e.g.
         // "q=12.5,77.1".
-        String str = getCurrentLocAddress + "\nhttps://www.google.com/maps/?q=" + myLocation.getLatitude() + "," + myLocation.getLongitude();
+        String str = address + "\nhttps://www.google.com/maps/?q=" + myLocation.getLatitude() + "," + myLocation.getLongitude();
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setType("text/plain");
         sendIntent.putExtra("android.intent.extra.SUBJECT", "");

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -25,16 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SatellitesMathMethodsKt {
     /**
-     * 0 is Snackbar.LENGTH_LONG and 4 is TEXT_ALIGNMENT_CENTER. The 163 top margin is in pixels,
+     * The 163 top margin is in pixels,
      * so its on-screen size depends on density.
      */
     public static final void customSnackbar(Context $this$customSnackbar, ConstraintLayout view, String result) {
-        Snackbar snackbar = Snackbar.make(view, result, 0);
+        Snackbar snackbar = Snackbar.make(view, result, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
-        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 163, 0, 0);
-        View viewById = snackBarView.findViewById(com.google.android.material.R.id.snackbar_text);
-        ((TextView) viewById).setTextAlignment(4);
+        snackBarView.findViewById(com.google.android.material.R.id.snackbar_text).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         snackBarView.setLayoutParams(params);
         snackbar.setBackgroundTint(ContextCompat.getColor($this$customSnackbar, R.color.white));
         snackbar.setTextColor(ContextCompat.getColor($this$customSnackbar, R.color.black));
@@ -66,10 +64,9 @@ public final class SatellitesMathMethodsKt {
      * the bundled satellite goes to the navigation lambda, and any failure there is only logged.
      */
     public static final void satellitesSelectionStatus(Context $this$satellitesSelectionStatus, Fragment view, int id, SatellitesModelClass smc, ConstraintLayout root) {
-        Unit satellitesModelClass = null;
+        Unit handled = null;
         if (smc != null) {
-            String it = smc.getSatName();
-            if (it == null || Intrinsics.areEqual(smc.getSatName(), "")) {
+            if (smc.getSatName() == null || Intrinsics.areEqual(smc.getSatName(), "")) {
                 String string = $this$satellitesSelectionStatus.getString(R.string.str_sate_select_before);
                 customSnackbar($this$satellitesSelectionStatus, root, string);
             } else {
@@ -79,9 +76,9 @@ public final class SatellitesMathMethodsKt {
                     e.printStackTrace();
                 }
             }
-            satellitesModelClass = Unit.INSTANCE;
+            handled = Unit.INSTANCE;
         }
-        if (satellitesModelClass == null) {
+        if (handled == null) {
             String string2 = $this$satellitesSelectionStatus.getString(R.string.str_sate_select_before);
             customSnackbar($this$satellitesSelectionStatus, root, string2);
         }
@@ -93,10 +90,10 @@ public final class SatellitesMathMethodsKt {
         // difference is also 0. (int)NaN becomes 0.
         double angle = Math.atan(Math.tan(Math.toRadians(satelliteInClockwise) - Math.toRadians(location.getLongitude())) / Math.sin(latRadians));
         double latitude = location.getLatitude();
-        double flipped = 3.141592653589793d - angle;
+        double flipped = Math.PI - angle;
         // Southern latitudes subtract another π. Example: latitude 45 with no longitude difference
         // gives π (180°, south); latitude -30 gives 0° (north).
-        double azimuth = latitude < 0.0d ? flipped - 3.141592653589793d : flipped;
+        double azimuth = latitude < 0.0d ? flipped - Math.PI : flipped;
         // Negative angles are wrapped into 0..2π by adding 2π.
         if (azimuth < 0.0d) {
             azimuth += 6.283185307179586d;
@@ -121,18 +118,18 @@ public final class SatellitesMathMethodsKt {
     }
 
     public static final double getLNBSkew(Location location, double satelliteInClockwise) {
-        double xAlpha = location.getLatitude();
+        double latitude = location.getLatitude();
         // Dividing by 57.29578 converts degrees to radians. The sign is observer minus satellite,
         // the reverse of the two methods above.
         double longitudeDiff = (location.getLongitude() - satelliteInClockwise) / 57.29578d;
-        double latRadians = Math.toRadians(xAlpha);
+        double latRadians = Math.toRadians(latitude);
         // Example: latitude 45 with a 10° difference gives atan(0.1736 / 1) ≈ 9.85°. At latitude
         // 0, tan is 0, so the result is ±90°.
         return Math.toDegrees(Math.atan(Math.sin(longitudeDiff) / Math.tan(latRadians)));
     }
 
-    public static final String getRoundedNumber(int getDirectionThreeSixty) {
+    public static final String getRoundedNumber(int degrees) {
         // Only appends a degree sign, e.g. 45 becomes "45°"; nothing is rounded.
-        return getDirectionThreeSixty + "°";
+        return degrees + "°";
     }
 }
