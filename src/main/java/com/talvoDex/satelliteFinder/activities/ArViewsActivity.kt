@@ -380,17 +380,17 @@ class ArViewsActivity : AppCompatActivity() {
             val satellite: Satellite
             if (i > 0) {
                 arLinePainting = ARLinePainting(this)
-                // The value in frequency is used as a longitude in degrees east, with negative
+                // The slot longitude is in degrees east, with negative
                 // values meaning west, on both ends of the line.
-                satLon_Start = Math.toRadians(satellites[i - 1].frequency.toDouble())
+                satLon_Start = Math.toRadians(satellites[i - 1].longitude.toDouble())
                 satellite = satellites[i]
             } else {
                 arLinePainting = ARLinePainting(this)
                 // The first satellite is paired with the last, which closes the ring of lines.
-                satLon_Start = Math.toRadians(satellites[satellites.size - 1].frequency.toDouble())
+                satLon_Start = Math.toRadians(satellites[satellites.size - 1].longitude.toDouble())
                 satellite = satellites[0]
             }
-            satLon_Stop = Math.toRadians(satellite.frequency.toDouble())
+            satLon_Stop = Math.toRadians(satellite.longitude.toDouble())
             varLon_Start = satLon_Start - lonRad
             varLon_Stop = satLon_Stop - lonRad
             // Elevation above the local horizon of both ends of the line
@@ -475,7 +475,7 @@ class ArViewsActivity : AppCompatActivity() {
                 // a marker. The flag defaults to false.
                 if (sharedPreferences.getBoolean("check$i", false)) {
                     arSatPainting = ARSatPainting(this)
-                    val satLonRad = Math.toRadians(satellites[i].frequency.toDouble())
+                    val satLonRad = Math.toRadians(satellites[i].longitude.toDouble())
                     val lonDifference = satLonRad - lonRad
                     elev = Math.atan(
                         (Math.cos(latRad) * Math.cos(lonDifference) - 0.15119999647140503) /
@@ -507,13 +507,13 @@ class ArViewsActivity : AppCompatActivity() {
                             painting.inc = Math.toDegrees(elev).toFloat()
                             // When display_type still equals its default, the satellite name is
                             // shown. Otherwise the longitude label is shown, for example a
-                            // frequency of -30.0 gives "30.0° W".
+                            // longitude of -30.0 gives "30.0° W".
                             painting.name = if (displayType == 2131296813) {
                                 satellites[i].name
-                            } else if (satellites[i].frequency < 0.0f) {
-                                "${Math.abs(satellites[i].frequency)}\u00b0 W"
+                            } else if (satellites[i].longitude < 0.0f) {
+                                "${Math.abs(satellites[i].longitude)}\u00b0 W"
                             } else {
-                                "${Math.abs(satellites[i].frequency)}\u00b0 E"
+                                "${Math.abs(satellites[i].longitude)}\u00b0 E"
                             }
                             layout.addARView(painting)
                         }

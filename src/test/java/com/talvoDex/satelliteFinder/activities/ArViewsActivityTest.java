@@ -53,7 +53,7 @@ public class ArViewsActivityTest {
     private static void pick(float longitude) {
         SharedPreferences.Editor picks = AppDriver.app().getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0).edit();
         for (Satellite satellite : Satellite.satellites) {
-            picks.putBoolean("check" + satellite.getPosition(), satellite.getFrequency() == longitude);
+            picks.putBoolean("check" + satellite.getPosition(), satellite.getLongitude() == longitude);
         }
         picks.commit();
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * One orbital slot of the AR view. frequency holds the slot's longitude in degrees, east
+ * One orbital slot of the AR view. longitude is in degrees, east
  * positive and west negative; position is the slot's index in satellites.
  */
 public class Satellite {
@@ -16,13 +16,13 @@ public class Satellite {
 
     private final int position;
     private final String name;
-    private final float frequency;
+    private final float longitude;
     private boolean checked;
 
-    public Satellite(int position, String name, float frequency) {
+    public Satellite(int position, String name, float longitude) {
         this.position = position;
         this.name = name;
-        this.frequency = frequency;
+        this.longitude = longitude;
     }
 
     public int getPosition() {
@@ -33,8 +33,8 @@ public class Satellite {
         return name;
     }
 
-    public float getFrequency() {
-        return frequency;
+    public float getLongitude() {
+        return longitude;
     }
 
     public boolean isChecked() {

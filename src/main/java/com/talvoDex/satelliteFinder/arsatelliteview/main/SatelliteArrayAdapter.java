@@ -38,7 +38,7 @@ public class SatelliteArrayAdapter extends ArrayAdapter<Satellite> {
         Satellite satellite = getItem(position);
         satellite.setChecked(Setting.getBoolean("check" + satellite.getPosition(), true));
         holder.binding.satname.setText(satellite.getName());
-        holder.binding.satfrequency.setText(Math.abs(satellite.getFrequency()) + "\u00b0 " + (satellite.getFrequency() < 0 ? "W" : "E"));
+        holder.binding.satfrequency.setText(Math.abs(satellite.getLongitude()) + "\u00b0 " + (satellite.getLongitude() < 0 ? "W" : "E"));
         holder.getCheckBox().setChecked(satellite.isChecked());
         return convertView;
     }

@@ -92,7 +92,7 @@ public class SatellitesActivity extends AppCompatActivity {
 					Satellite.satellites[i].getPosition(), true);
 			Satellite satellite = new Satellite(Satellite.satellites[i].getPosition(),
 					Satellite.satellites[i].getName(),
-					Satellite.satellites[i].getFrequency());
+					Satellite.satellites[i].getLongitude());
 
 			if (is_checked) {
 				prefEditor.putBoolean("check" +
