@@ -745,11 +745,11 @@ class ArViewsActivity : AppCompatActivity() {
             tv3!!.layoutParams = tvLayout
             tv3!!.gravity = Gravity.CENTER_HORIZONTAL
         }
-        val inflater2 = LayoutInflater.from(this)
+        val iconLayout = LayoutInflater.from(this)
             .inflate(R.layout.icon_layout, null)
-        val lockedLayout = inflater2.findViewById<View>(R.id.locked) as ImageView
+        val lockButton = iconLayout.findViewById<ImageView>(R.id.locked)
         // Each tap pauses or resumes the overlay and flips compassLocked.
-        lockedLayout.setOnClickListener(ClickActionListener2(this, 13))
+        lockButton.setOnClickListener(ClickActionListener2(this, 13))
         if (viewOne != null) {
             viewOne!!.setVisibility(View.GONE)
             viewOne!!.setBackgroundColor(-1368742)
@@ -796,7 +796,7 @@ class ArViewsActivity : AppCompatActivity() {
 
         if (layout99 != null) {
             // The inflated icon layout, including the lock button, is placed in layout99.
-            layout99!!.addView(inflater2)
+            layout99!!.addView(iconLayout)
             layout99!!.gravity = 400
         }
         if (layoutlookingsat != null) {
@@ -806,16 +806,16 @@ class ArViewsActivity : AppCompatActivity() {
             layout6!!.addView(tv3)
             layout6!!.gravity = Gravity.BOTTOM
         }
-        val terminationLine =
+        val bottomParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        terminationLine.bottomMargin = 0
-        terminationLine.gravity = Gravity.BOTTOM
-        val layoutInflater =
+        bottomParams.bottomMargin = 0
+        bottomParams.gravity = Gravity.BOTTOM
+        val rightParams =
             LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-        layoutInflater.gravity = Gravity.RIGHT
+        rightParams.gravity = Gravity.RIGHT
 
 
         if (bannerLayout != null) {
