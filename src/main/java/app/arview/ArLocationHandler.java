@@ -16,7 +16,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 /**
- * Action 0 hides the progress bar (8 is View.GONE), and action 1 shows the orbit. Any other action
+ * Action 0 hides the progress bar, and action 1 shows the orbit. Any other action
  * handles a location result.
  */
 public final class ArLocationHandler extends Lambda implements Function1 {
@@ -35,7 +35,7 @@ public final class ArLocationHandler extends Lambda implements Function1 {
       case 0: {
         View progressbar = this.activity.getProgressbar();
         if (progressbar != null) {
-          progressbar.setVisibility(8);
+          progressbar.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
       }

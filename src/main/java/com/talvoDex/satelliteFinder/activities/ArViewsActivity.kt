@@ -44,6 +44,7 @@ import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARHorizonPainting
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARLinePainting
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARSatPainting
 import com.talvoDex.satelliteFinder.arsatelliteview.main.ARCustomCameraView
+import com.talvoDex.satelliteFinder.arsatelliteview.main.ARLocationUtils
 import com.talvoDex.satelliteFinder.arsatelliteview.main.Satellite
 import com.talvoDex.satelliteFinder.arsatelliteview.main.SatelliteArrayAdapter
 import com.talvoDex.satelliteFinder.arsatelliteview.main.SatellitesActivity
@@ -211,7 +212,7 @@ class ArViewsActivity : AppCompatActivity() {
             mNumFmt!!.maximumFractionDigits = 2
         }
 
-        mPrefs = getSharedPreferences("com.example.android.location.SHARED_PREFERENCES", 0)
+        mPrefs = getSharedPreferences(ARLocationUtils.SHARED_PREFERENCES, MODE_PRIVATE)
         if (mPrefs != null) {
             mEditor = mPrefs!!.edit()
             if (mEditor != null) {
@@ -309,7 +310,7 @@ class ArViewsActivity : AppCompatActivity() {
                 val absLatitude = Math.abs(latitude)
                 longitudeSide = if (longitude >= 0f) "E" else "W"
                 val absLongitude = Math.abs(longitude)
-                SatelliteArrayAdapter.Setting = getSharedPreferences(preFileName, 0)
+                SatelliteArrayAdapter.Setting = getSharedPreferences(preFileName, MODE_PRIVATE)
                 arViewLayout?.clearARViews()
                 SatellitesActivity.satlist()
                 if (sharedPrefs.getBoolean("autogps", true)) {
@@ -372,7 +373,7 @@ class ArViewsActivity : AppCompatActivity() {
 
     // Draws the orbit line between each pair of neighbouring satellites
     fun addLineLayouts(latitude: Double, longitude: Double) {
-        getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0)
+        getSharedPreferences(SatellitesActivity.PREF_FILENAME, MODE_PRIVATE)
         val latRad = Math.toRadians(latitude)
         val lonRad = Math.toRadians(longitude)
         for (i in Satellite.satellites.indices) {
@@ -460,7 +461,7 @@ class ArViewsActivity : AppCompatActivity() {
 
     // Adds the horizon and a marker for every checked satellite that is visible
     fun addLoadingLayouts(latitude: Double, longitude: Double) {
-        val sharedPreferences = getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0)
+        val sharedPreferences = getSharedPreferences(SatellitesActivity.PREF_FILENAME, MODE_PRIVATE)
         val layout = arViewLayout
         if (layout != null) {
             val sharedPrefs = mPrefs

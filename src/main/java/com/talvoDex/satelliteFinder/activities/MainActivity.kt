@@ -118,7 +118,7 @@ class MainActivity : AppCompatActivity() {
 
                             // Notifies on the second passing call: 0 → 1, then the callback runs
                             // and the count resets.
-                            100 -> {
+                            PermissionManager.REQUEST_CODE -> {
                                 if (permissionGranted(PermissionManager.PERMISSIONS_LOCATION)) {
                                     if (permissionStep == 1) {
                                         permissionStep = 0

@@ -67,7 +67,7 @@ public class SatellitesActivity extends AppCompatActivity {
 		arraylist_result.clear();
 		arraylist.clear();
 		// Must be set before satlist(), which reads and edits this preferences file.
-		SatelliteArrayAdapter.Setting = getSharedPreferences(PREF_FILENAME, 0);
+		SatelliteArrayAdapter.Setting = getSharedPreferences(PREF_FILENAME, MODE_PRIVATE);
 		satlist();
 		listAdapter = new SatelliteArrayAdapter(this, arraylist_result);
 		listview.setAdapter(listAdapter);
