@@ -46,7 +46,6 @@ public final class ArLocationHandler extends Lambda implements Function1 {
       default: {
         Location location = (Location) argument;
         Unit result = Unit.INSTANCE;
-        ArViewsActivity activity = this.activity;
         Unit error = null;
         // A non-null location is stored with the current time and starts setup. A null one only
         // shows the error toast.

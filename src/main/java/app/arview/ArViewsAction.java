@@ -38,11 +38,11 @@ public final class ArViewsAction extends Lambda implements Function0 {
           // missing coordinates default to 0.0.
           if (mPrefs.getBoolean("orbit_check", true)) {
             if (mPrefs.getBoolean("autogps", true)) {
-              lat = (double) mPrefs.getFloat("newLat", 0.0f);
-              lng = (double) mPrefs.getFloat("newLong", 0.0f);
+              lat = mPrefs.getFloat("newLat", 0.0f);
+              lng = mPrefs.getFloat("newLong", 0.0f);
             } else {
-              lat = (double) mPrefs.getFloat("manual_lat", 0.0f);
-              lng = (double) mPrefs.getFloat("manual_long", 0.0f);
+              lat = mPrefs.getFloat("manual_lat", 0.0f);
+              lng = mPrefs.getFloat("manual_long", 0.0f);
             }
             this.activity.addLineLayouts(lat, lng);
           }

@@ -60,7 +60,7 @@ public class SatellitesActivity extends AppCompatActivity {
 		float point20 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20,
 				SatellitesActivity.this.getResources().getDisplayMetrics());
 
-		ListView listview = (ListView) findViewById(AppResourceIds.id.satlistview);
+		ListView listview = findViewById(AppResourceIds.id.satlistview);
 
 		// Both lists are static and outlive the activity, so they are cleared before refilling.
 		// Otherwise every recreation would append a second copy of each satellite.
