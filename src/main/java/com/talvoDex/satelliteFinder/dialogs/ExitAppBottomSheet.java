@@ -35,18 +35,18 @@ public final class ExitAppBottomSheet extends BottomSheetDialogFragment {
             this();
         }
 
-        public final ExitAppBottomSheet newInstance(ApplicationExitInterface cameraSheetListener) {
-            Intrinsics.checkNotNullParameter(cameraSheetListener, "cameraSheetListener");
+        public final ExitAppBottomSheet newInstance(ApplicationExitInterface exitListener) {
+            Intrinsics.checkNotNullParameter(exitListener, "exitListener");
             ExitAppBottomSheet exitAppBottomSheet = new ExitAppBottomSheet();
             // The listener is held in a plain field and not in the arguments. A sheet that the
             // system recreates through the no-arg constructor therefore has a null exitListener.
-            exitAppBottomSheet.exitListener = cameraSheetListener;
+            exitAppBottomSheet.exitListener = exitListener;
             return exitAppBottomSheet;
         }
     }
 
-    public static final ExitAppBottomSheet newInstance(ApplicationExitInterface cameraSheetListener) {
-        return Companion.newInstance(cameraSheetListener);
+    public static final ExitAppBottomSheet newInstance(ApplicationExitInterface exitListener) {
+        return Companion.newInstance(exitListener);
     }
 
     @Override
