@@ -44,10 +44,10 @@ public class SatellitesActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(AppResourceIds.layout.satlist);
-		ActionBar actionBar_sllitview = getSupportActionBar();
-		actionBar_sllitview.setDisplayShowHomeEnabled(true);
-		actionBar_sllitview.setHomeButtonEnabled(true);
-		actionBar_sllitview.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setHomeButtonEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		// Convert (xx) dip to pixel size (yy) float px points:
 		float point5 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5,
