@@ -37,7 +37,7 @@ public class ARHorizonPainting extends ARView {
         // Equals getTop() + (inc - yAngleWidth/2 + 9.4) / yAngleWidth * height. With yAngleWidth
         // 40, inc 10.6 and height 1000, the offset is 0, so yProjection equals getTop().
         float yProjection = getTop() - (((yAngleWidth / 2 + inc) - yAngleWidth + 9.4f) * -1f) / yAngleWidth * height;
-        // Integer division, as in the original horizontal center
+        // Horizontal center, by integer division
         float bow = width / 2;
 
         /* Style */
