@@ -72,7 +72,7 @@ class ArViewsActivity : AppCompatActivity() {
     var layout4: LinearLayout? = null
     var layout5: LinearLayout? = null
     var layout6: LinearLayout? = null
-    var layout99: LinearLayout? = null
+    var lockLayout: LinearLayout? = null
     var listviewPro: ListView? = null
     var target_satellite: TextView? = null
     var target_azimuth: TextView? = null
@@ -106,7 +106,7 @@ class ArViewsActivity : AppCompatActivity() {
 
     var bottom = 0
     var linearLayout: LinearLayout? = null
-    var imageView3: ImageView? = null
+    var loadingImage: ImageView? = null
     var tv4: TextView? = null
     var arSatPainting: ARSatPainting? = null
     var arLinePainting: ARLinePainting? = null
@@ -184,7 +184,7 @@ class ArViewsActivity : AppCompatActivity() {
         layout4 = LinearLayout(this)
         layout5 = LinearLayout(this)
         layout6 = LinearLayout(this)
-        layout99 = LinearLayout(this)
+        lockLayout = LinearLayout(this)
         listviewPro = ListView(this)
         arrow = ImageView(this)
         target_satellite = TextView(this)
@@ -245,7 +245,7 @@ class ArViewsActivity : AppCompatActivity() {
             setupViews()
             setContentView(parentFrameLayout)
 
-            val frameAnimation = imageView3?.drawable as? AnimationDrawable
+            val frameAnimation = loadingImage?.drawable as? AnimationDrawable
             frameAnimation?.start()
 
             val delay = interval_plus
@@ -632,7 +632,7 @@ class ArViewsActivity : AppCompatActivity() {
             LinearLayout.LayoutParams.MATCH_PARENT
         )
         // This replaces the instance from the line above. The same object is then shared by
-        // layout4, layoutlookingsat, bannerLayout, listviewLayout and imageView3, so a change to
+        // layout4, layoutlookingsat, bannerLayout, listviewLayout and loadingImage, so a change to
         // it affects all of them.
         layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -795,10 +795,10 @@ class ArViewsActivity : AppCompatActivity() {
         }
 
 
-        if (layout99 != null) {
-            // The inflated icon layout, including the lock button, is placed in layout99.
-            layout99!!.addView(iconLayout)
-            layout99!!.gravity = 400
+        if (lockLayout != null) {
+            // The inflated icon layout, including the lock button, is placed in lockLayout.
+            lockLayout!!.addView(iconLayout)
+            lockLayout!!.gravity = 400
         }
         if (layoutlookingsat != null) {
             layoutlookingsat!!.layoutParams = layoutParams
@@ -851,11 +851,11 @@ class ArViewsActivity : AppCompatActivity() {
         layParams.weight = 1.0f
         layParams.gravity = Gravity.CENTER
 
-        imageView3 = ImageView(this)
-        imageView3!!.layoutParams = layoutParams
+        loadingImage = ImageView(this)
+        loadingImage!!.layoutParams = layoutParams
 
         if (linearLayout != null) {
-            linearLayout!!.addView(imageView3)
+            linearLayout!!.addView(loadingImage)
         }
 
         if (parentFrameLayout != null) {
@@ -867,7 +867,7 @@ class ArViewsActivity : AppCompatActivity() {
             parentFrameLayout!!.addView(layout6)
             parentFrameLayout!!.addView(layoutArrow)
             parentFrameLayout!!.addView(bannerLayout)
-            parentFrameLayout!!.addView(layout99)
+            parentFrameLayout!!.addView(lockLayout)
             // linearLayout, which holds the loading animation, is added last and so is drawn above
             // every other overlay.
             parentFrameLayout!!.addView(linearLayout)
