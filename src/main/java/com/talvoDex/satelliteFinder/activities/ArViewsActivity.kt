@@ -406,10 +406,6 @@ class ArViewsActivity : AppCompatActivity() {
             // Only the start elevation is tested against 3 degrees, so an added line may end below
             // the horizon. Markers use a stricter 5 degree limit.
             if (Math.toDegrees(startElevation) >= 3.0) {
-                Math.tan(satLon_Start - lonRad)
-                Math.sin(latRad)
-                Math.tan(satLon_Stop - lonRad)
-                Math.sin(latRad)
                 // Central angle between the observer and the point on the equator below the
                 // satellite. Since the satellite latitude is 0, this reduces to acos(cos dLon *
                 // cos lat).
