@@ -90,8 +90,8 @@ class ArViewsActivity : AppCompatActivity() {
     var viewOne: View? = null
     var viewTwo: View? = null
     var progress_layout: LinearLayout? = null
-    var textViewOne: TextView? = null
-    var textViewTwo: TextView? = null
+    var latitudeLabel: TextView? = null
+    var longitudeLabel: TextView? = null
     var search_textview: EditText? = null
     var layoutlookingsat: LinearLayout? = null
     var layoutArrow: LinearLayout? = null
@@ -190,8 +190,8 @@ class ArViewsActivity : AppCompatActivity() {
         target_satellite = TextView(this)
         target_azimuth = TextView(this)
         target_elevation = TextView(this)
-        textViewOne = TextView(this)
-        textViewTwo = TextView(this)
+        latitudeLabel = TextView(this)
+        longitudeLabel = TextView(this)
         locked = ImageView(this)
         screenshot = ImageView(this)
         tv3 = TextView(this)
@@ -320,12 +320,12 @@ class ArViewsActivity : AppCompatActivity() {
                     val latitudeText = numFmt.format(
                         if (latitudeSide == "N") absLatitude.toDouble() else -absLatitude.toDouble()
                     )
-                    textViewOne?.text = "Latitude $latitudeText $degreeSign$latitudeSide"
+                    latitudeLabel?.text = "Latitude $latitudeText $degreeSign$latitudeSide"
                     longitudeSide = if (sharedPrefs.getFloat("newLong", 0f) >= 0f) "E" else "W"
                     val longitudeText = numFmt.format(
                         if (longitudeSide == "E") absLongitude.toDouble() else -absLongitude.toDouble()
                     )
-                    textViewTwo?.text = "Longitude $longitudeText $degreeSign$longitudeSide"
+                    longitudeLabel?.text = "Longitude $longitudeText $degreeSign$longitudeSide"
                     // When mode_pro is true, no markers or orbit lines are computed at this point.
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
                         satellitesViewModel?.donInAsyncTasks(
@@ -341,10 +341,10 @@ class ArViewsActivity : AppCompatActivity() {
                     }
                 } else {
                     latitudeSide = if (!(sharedPrefs.getFloat("manual_lat", 0f) >= 0f)) "S" else "N"
-                    textViewOne?.text =
+                    latitudeLabel?.text =
                         "Latitude ${numFmt.format(sharedPrefs.getFloat("manual_lat", 0f).toDouble())} $degreeSign$latitudeSide"
                     longitudeSide = if (!(sharedPrefs.getFloat("manual_long", 0f) >= 0f)) "W" else "E"
-                    textViewTwo?.text =
+                    longitudeLabel?.text =
                         "Longitude ${numFmt.format(sharedPrefs.getFloat("manual_long", 0f).toDouble())} $degreeSign$longitudeSide"
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
                         satellitesViewModel?.donInAsyncTasks(
@@ -709,26 +709,26 @@ class ArViewsActivity : AppCompatActivity() {
         }
 
 
-        if (textViewOne != null) {
-            textViewOne!!.setTextColor(
+        if (latitudeLabel != null) {
+            latitudeLabel!!.setTextColor(
                 ContextCompat.getColor(
                     this,
                     R.color.white
                 )
             )
-            textViewOne!!.text = "  Latitude : Loading..."
-            textViewOne!!.setPadding(0, top, 0, bottom)
+            latitudeLabel!!.text = "  Latitude : Loading..."
+            latitudeLabel!!.setPadding(0, top, 0, bottom)
         }
 
-        if (textViewTwo != null) {
-            textViewTwo!!.setTextColor(
+        if (longitudeLabel != null) {
+            longitudeLabel!!.setTextColor(
                 ContextCompat.getColor(
                     this,
                     R.color.white
                 )
             )
-            textViewTwo!!.text = "  Longitude : Loading..."
-            textViewTwo!!.setPadding(0, top, 0, bottom)
+            longitudeLabel!!.text = "  Longitude : Loading..."
+            longitudeLabel!!.setPadding(0, top, 0, bottom)
         }
 
 
@@ -777,8 +777,8 @@ class ArViewsActivity : AppCompatActivity() {
             layout2!!.addView(viewTwo)
         }
         if (layout4 != null) {
-            layout4!!.addView(textViewOne)
-            layout4!!.addView(textViewTwo)
+            layout4!!.addView(latitudeLabel)
+            layout4!!.addView(longitudeLabel)
             layout4!!.addView(layoutlookingsat)
             layout4!!.addView(target_satellite)
             layout4!!.addView(target_azimuth)

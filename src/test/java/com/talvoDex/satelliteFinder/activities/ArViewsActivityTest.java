@@ -116,8 +116,8 @@ public class ArViewsActivityTest {
         AppDriver.moveTo(48.0, 10.0);
         pick(19.2f);
         ArViewsActivity activity = start(openFromHome());
-        assertEquals("Latitude 48.00 \u00b0N", activity.getTextViewOne().getText().toString());
-        assertEquals("Longitude 10.00 \u00b0E", activity.getTextViewTwo().getText().toString());
+        assertEquals("Latitude 48.00 \u00b0N", activity.getLatitudeLabel().getText().toString());
+        assertEquals("Longitude 10.00 \u00b0E", activity.getLongitudeLabel().getText().toString());
         SurfaceHolder holder = activity.getArCustomCameraView().getHolder();
         for (SurfaceHolder.Callback callback : shadowOf(activity.getArCustomCameraView()).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(holder);
@@ -188,7 +188,7 @@ public class ArViewsActivityTest {
         ArViewsActivity activity = Robolectric.buildActivity(ArViewsActivity.class).setup().get();
         AppDriver.idle();
         assertEquals("Went Something wrong", ShadowToast.getTextOfLatestToast());
-        assertEquals("  Latitude : Loading...", activity.getTextViewOne().getText().toString());
+        assertEquals("  Latitude : Loading...", activity.getLatitudeLabel().getText().toString());
         assertNull(activity.getArSatPainting());
     }
 
@@ -202,7 +202,7 @@ public class ArViewsActivityTest {
         AppDriver.grant(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         AppDriver.idle();
-        assertEquals("Latitude 48.00 \u00b0N", activity.getTextViewOne().getText().toString());
+        assertEquals("Latitude 48.00 \u00b0N", activity.getLatitudeLabel().getText().toString());
         AppDriver.waitUntil(() -> activity.getProgressbar().getVisibility() == View.GONE);
         assertNotNull(activity.getArSatPainting());
     }
@@ -230,8 +230,8 @@ public class ArViewsActivityTest {
         AppDriver.moveTo(-33.9, 18.4);
         pick(17.0f);
         ArViewsActivity activity = start(new Intent());
-        assertEquals("Latitude -33.90 \u00b0S", activity.getTextViewOne().getText().toString());
-        assertEquals("Longitude 18.40 \u00b0E", activity.getTextViewTwo().getText().toString());
+        assertEquals("Latitude -33.90 \u00b0S", activity.getLatitudeLabel().getText().toString());
+        assertEquals("Longitude 18.40 \u00b0E", activity.getLongitudeLabel().getText().toString());
         // AMOS 17 at 17° E: 2.51° west of north, 50.56° up.
         assertEquals(357.49, activity.getArSatPainting().azimuth, 0.01);
         assertEquals(50.56, activity.getArSatPainting().inc, 0.01);
