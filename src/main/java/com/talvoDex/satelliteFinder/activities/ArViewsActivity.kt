@@ -44,6 +44,7 @@ import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARHorizonPainting
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARLinePainting
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARSatPainting
 import com.talvoDex.satelliteFinder.arsatelliteview.main.ARCustomCameraView
+import com.talvoDex.satelliteFinder.arsatelliteview.main.ARLocationUtils
 import com.talvoDex.satelliteFinder.arsatelliteview.main.Satellite
 import com.talvoDex.satelliteFinder.arsatelliteview.main.SatelliteArrayAdapter
 import com.talvoDex.satelliteFinder.arsatelliteview.main.SatellitesActivity
@@ -71,7 +72,7 @@ class ArViewsActivity : AppCompatActivity() {
     var layout4: LinearLayout? = null
     var layout5: LinearLayout? = null
     var layout6: LinearLayout? = null
-    var layout99: LinearLayout? = null
+    var lockLayout: LinearLayout? = null
     var listviewPro: ListView? = null
     var target_satellite: TextView? = null
     var target_azimuth: TextView? = null
@@ -89,8 +90,8 @@ class ArViewsActivity : AppCompatActivity() {
     var viewOne: View? = null
     var viewTwo: View? = null
     var progress_layout: LinearLayout? = null
-    var textViewOne: TextView? = null
-    var textViewTwo: TextView? = null
+    var latitudeLabel: TextView? = null
+    var longitudeLabel: TextView? = null
     var search_textview: EditText? = null
     var layoutlookingsat: LinearLayout? = null
     var layoutArrow: LinearLayout? = null
@@ -105,7 +106,7 @@ class ArViewsActivity : AppCompatActivity() {
 
     var bottom = 0
     var linearLayout: LinearLayout? = null
-    var imageView3: ImageView? = null
+    var loadingImage: ImageView? = null
     var tv4: TextView? = null
     var arSatPainting: ARSatPainting? = null
     var arLinePainting: ARLinePainting? = null
@@ -183,14 +184,14 @@ class ArViewsActivity : AppCompatActivity() {
         layout4 = LinearLayout(this)
         layout5 = LinearLayout(this)
         layout6 = LinearLayout(this)
-        layout99 = LinearLayout(this)
+        lockLayout = LinearLayout(this)
         listviewPro = ListView(this)
         arrow = ImageView(this)
         target_satellite = TextView(this)
         target_azimuth = TextView(this)
         target_elevation = TextView(this)
-        textViewOne = TextView(this)
-        textViewTwo = TextView(this)
+        latitudeLabel = TextView(this)
+        longitudeLabel = TextView(this)
         locked = ImageView(this)
         screenshot = ImageView(this)
         tv3 = TextView(this)
@@ -211,7 +212,7 @@ class ArViewsActivity : AppCompatActivity() {
             mNumFmt!!.maximumFractionDigits = 2
         }
 
-        mPrefs = getSharedPreferences("com.example.android.location.SHARED_PREFERENCES", 0)
+        mPrefs = getSharedPreferences(ARLocationUtils.SHARED_PREFERENCES, MODE_PRIVATE)
         if (mPrefs != null) {
             mEditor = mPrefs!!.edit()
             if (mEditor != null) {
@@ -244,7 +245,7 @@ class ArViewsActivity : AppCompatActivity() {
             setupViews()
             setContentView(parentFrameLayout)
 
-            val frameAnimation = imageView3?.drawable as? AnimationDrawable
+            val frameAnimation = loadingImage?.drawable as? AnimationDrawable
             frameAnimation?.start()
 
             val delay = interval_plus
@@ -309,7 +310,7 @@ class ArViewsActivity : AppCompatActivity() {
                 val absLatitude = Math.abs(latitude)
                 longitudeSide = if (longitude >= 0f) "E" else "W"
                 val absLongitude = Math.abs(longitude)
-                SatelliteArrayAdapter.Setting = getSharedPreferences(preFileName, 0)
+                SatelliteArrayAdapter.Setting = getSharedPreferences(preFileName, MODE_PRIVATE)
                 arViewLayout?.clearARViews()
                 SatellitesActivity.satlist()
                 if (sharedPrefs.getBoolean("autogps", true)) {
@@ -319,12 +320,12 @@ class ArViewsActivity : AppCompatActivity() {
                     val latitudeText = numFmt.format(
                         if (latitudeSide == "N") absLatitude.toDouble() else -absLatitude.toDouble()
                     )
-                    textViewOne?.text = "Latitude $latitudeText $degreeSign$latitudeSide"
+                    latitudeLabel?.text = "Latitude $latitudeText $degreeSign$latitudeSide"
                     longitudeSide = if (sharedPrefs.getFloat("newLong", 0f) >= 0f) "E" else "W"
                     val longitudeText = numFmt.format(
                         if (longitudeSide == "E") absLongitude.toDouble() else -absLongitude.toDouble()
                     )
-                    textViewTwo?.text = "Longitude $longitudeText $degreeSign$longitudeSide"
+                    longitudeLabel?.text = "Longitude $longitudeText $degreeSign$longitudeSide"
                     // When mode_pro is true, no markers or orbit lines are computed at this point.
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
                         satellitesViewModel?.donInAsyncTasks(
@@ -340,10 +341,10 @@ class ArViewsActivity : AppCompatActivity() {
                     }
                 } else {
                     latitudeSide = if (!(sharedPrefs.getFloat("manual_lat", 0f) >= 0f)) "S" else "N"
-                    textViewOne?.text =
+                    latitudeLabel?.text =
                         "Latitude ${numFmt.format(sharedPrefs.getFloat("manual_lat", 0f).toDouble())} $degreeSign$latitudeSide"
                     longitudeSide = if (!(sharedPrefs.getFloat("manual_long", 0f) >= 0f)) "W" else "E"
-                    textViewTwo?.text =
+                    longitudeLabel?.text =
                         "Longitude ${numFmt.format(sharedPrefs.getFloat("manual_long", 0f).toDouble())} $degreeSign$longitudeSide"
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
                         satellitesViewModel?.donInAsyncTasks(
@@ -372,7 +373,7 @@ class ArViewsActivity : AppCompatActivity() {
 
     // Draws the orbit line between each pair of neighbouring satellites
     fun addLineLayouts(latitude: Double, longitude: Double) {
-        getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0)
+        getSharedPreferences(SatellitesActivity.PREF_FILENAME, MODE_PRIVATE)
         val latRad = Math.toRadians(latitude)
         val lonRad = Math.toRadians(longitude)
         for (i in Satellite.satellites.indices) {
@@ -380,17 +381,17 @@ class ArViewsActivity : AppCompatActivity() {
             val satellite: Satellite
             if (i > 0) {
                 arLinePainting = ARLinePainting(this)
-                // The value in frequency is used as a longitude in degrees east, with negative
+                // The slot longitude is in degrees east, with negative
                 // values meaning west, on both ends of the line.
-                satLon_Start = Math.toRadians(satellites[i - 1].frequency.toDouble())
+                satLon_Start = Math.toRadians(satellites[i - 1].longitude.toDouble())
                 satellite = satellites[i]
             } else {
                 arLinePainting = ARLinePainting(this)
                 // The first satellite is paired with the last, which closes the ring of lines.
-                satLon_Start = Math.toRadians(satellites[satellites.size - 1].frequency.toDouble())
+                satLon_Start = Math.toRadians(satellites[satellites.size - 1].longitude.toDouble())
                 satellite = satellites[0]
             }
-            satLon_Stop = Math.toRadians(satellite.frequency.toDouble())
+            satLon_Stop = Math.toRadians(satellite.longitude.toDouble())
             varLon_Start = satLon_Start - lonRad
             varLon_Stop = satLon_Stop - lonRad
             // Elevation above the local horizon of both ends of the line
@@ -405,10 +406,6 @@ class ArViewsActivity : AppCompatActivity() {
             // Only the start elevation is tested against 3 degrees, so an added line may end below
             // the horizon. Markers use a stricter 5 degree limit.
             if (Math.toDegrees(startElevation) >= 3.0) {
-                Math.tan(satLon_Start - lonRad)
-                Math.sin(latRad)
-                Math.tan(satLon_Stop - lonRad)
-                Math.sin(latRad)
                 // Central angle between the observer and the point on the equator below the
                 // satellite. Since the satellite latitude is 0, this reduces to acos(cos dLon *
                 // cos lat).
@@ -460,7 +457,7 @@ class ArViewsActivity : AppCompatActivity() {
 
     // Adds the horizon and a marker for every checked satellite that is visible
     fun addLoadingLayouts(latitude: Double, longitude: Double) {
-        val sharedPreferences = getSharedPreferences(SatellitesActivity.PREF_FILENAME, 0)
+        val sharedPreferences = getSharedPreferences(SatellitesActivity.PREF_FILENAME, MODE_PRIVATE)
         val layout = arViewLayout
         if (layout != null) {
             val sharedPrefs = mPrefs
@@ -475,7 +472,7 @@ class ArViewsActivity : AppCompatActivity() {
                 // a marker. The flag defaults to false.
                 if (sharedPreferences.getBoolean("check$i", false)) {
                     arSatPainting = ARSatPainting(this)
-                    val satLonRad = Math.toRadians(satellites[i].frequency.toDouble())
+                    val satLonRad = Math.toRadians(satellites[i].longitude.toDouble())
                     val lonDifference = satLonRad - lonRad
                     elev = Math.atan(
                         (Math.cos(latRad) * Math.cos(lonDifference) - 0.15119999647140503) /
@@ -507,13 +504,13 @@ class ArViewsActivity : AppCompatActivity() {
                             painting.inc = Math.toDegrees(elev).toFloat()
                             // When display_type still equals its default, the satellite name is
                             // shown. Otherwise the longitude label is shown, for example a
-                            // frequency of -30.0 gives "30.0° W".
+                            // longitude of -30.0 gives "30.0° W".
                             painting.name = if (displayType == 2131296813) {
                                 satellites[i].name
-                            } else if (satellites[i].frequency < 0.0f) {
-                                "${Math.abs(satellites[i].frequency)}\u00b0 W"
+                            } else if (satellites[i].longitude < 0.0f) {
+                                "${Math.abs(satellites[i].longitude)}\u00b0 W"
                             } else {
-                                "${Math.abs(satellites[i].frequency)}\u00b0 E"
+                                "${Math.abs(satellites[i].longitude)}\u00b0 E"
                             }
                             layout.addARView(painting)
                         }
@@ -631,7 +628,7 @@ class ArViewsActivity : AppCompatActivity() {
             LinearLayout.LayoutParams.MATCH_PARENT
         )
         // This replaces the instance from the line above. The same object is then shared by
-        // layout4, layoutlookingsat, bannerLayout, listviewLayout and imageView3, so a change to
+        // layout4, layoutlookingsat, bannerLayout, listviewLayout and loadingImage, so a change to
         // it affects all of them.
         layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -712,26 +709,26 @@ class ArViewsActivity : AppCompatActivity() {
         }
 
 
-        if (textViewOne != null) {
-            textViewOne!!.setTextColor(
+        if (latitudeLabel != null) {
+            latitudeLabel!!.setTextColor(
                 ContextCompat.getColor(
                     this,
                     R.color.white
                 )
             )
-            textViewOne!!.text = "  Latitude : Loading..."
-            textViewOne!!.setPadding(0, top, 0, bottom)
+            latitudeLabel!!.text = "  Latitude : Loading..."
+            latitudeLabel!!.setPadding(0, top, 0, bottom)
         }
 
-        if (textViewTwo != null) {
-            textViewTwo!!.setTextColor(
+        if (longitudeLabel != null) {
+            longitudeLabel!!.setTextColor(
                 ContextCompat.getColor(
                     this,
                     R.color.white
                 )
             )
-            textViewTwo!!.text = "  Longitude : Loading..."
-            textViewTwo!!.setPadding(0, top, 0, bottom)
+            longitudeLabel!!.text = "  Longitude : Loading..."
+            longitudeLabel!!.setPadding(0, top, 0, bottom)
         }
 
 
@@ -745,11 +742,11 @@ class ArViewsActivity : AppCompatActivity() {
             tv3!!.layoutParams = tvLayout
             tv3!!.gravity = Gravity.CENTER_HORIZONTAL
         }
-        val inflater2 = LayoutInflater.from(this)
+        val iconLayout = LayoutInflater.from(this)
             .inflate(R.layout.icon_layout, null)
-        val lockedLayout = inflater2.findViewById<View>(R.id.locked) as ImageView
+        val lockButton = iconLayout.findViewById<ImageView>(R.id.locked)
         // Each tap pauses or resumes the overlay and flips compassLocked.
-        lockedLayout.setOnClickListener(ClickActionListener2(this, 13))
+        lockButton.setOnClickListener(ClickActionListener2(this, 13))
         if (viewOne != null) {
             viewOne!!.setVisibility(View.GONE)
             viewOne!!.setBackgroundColor(-1368742)
@@ -780,8 +777,8 @@ class ArViewsActivity : AppCompatActivity() {
             layout2!!.addView(viewTwo)
         }
         if (layout4 != null) {
-            layout4!!.addView(textViewOne)
-            layout4!!.addView(textViewTwo)
+            layout4!!.addView(latitudeLabel)
+            layout4!!.addView(longitudeLabel)
             layout4!!.addView(layoutlookingsat)
             layout4!!.addView(target_satellite)
             layout4!!.addView(target_azimuth)
@@ -794,10 +791,10 @@ class ArViewsActivity : AppCompatActivity() {
         }
 
 
-        if (layout99 != null) {
-            // The inflated icon layout, including the lock button, is placed in layout99.
-            layout99!!.addView(inflater2)
-            layout99!!.gravity = 400
+        if (lockLayout != null) {
+            // The inflated icon layout, including the lock button, is placed in lockLayout.
+            lockLayout!!.addView(iconLayout)
+            lockLayout!!.gravity = 400
         }
         if (layoutlookingsat != null) {
             layoutlookingsat!!.layoutParams = layoutParams
@@ -806,16 +803,16 @@ class ArViewsActivity : AppCompatActivity() {
             layout6!!.addView(tv3)
             layout6!!.gravity = Gravity.BOTTOM
         }
-        val terminationLine =
+        val bottomParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        terminationLine.bottomMargin = 0
-        terminationLine.gravity = Gravity.BOTTOM
-        val layoutInflater =
+        bottomParams.bottomMargin = 0
+        bottomParams.gravity = Gravity.BOTTOM
+        val rightParams =
             LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-        layoutInflater.gravity = Gravity.RIGHT
+        rightParams.gravity = Gravity.RIGHT
 
 
         if (bannerLayout != null) {
@@ -850,11 +847,11 @@ class ArViewsActivity : AppCompatActivity() {
         layParams.weight = 1.0f
         layParams.gravity = Gravity.CENTER
 
-        imageView3 = ImageView(this)
-        imageView3!!.layoutParams = layoutParams
+        loadingImage = ImageView(this)
+        loadingImage!!.layoutParams = layoutParams
 
         if (linearLayout != null) {
-            linearLayout!!.addView(imageView3)
+            linearLayout!!.addView(loadingImage)
         }
 
         if (parentFrameLayout != null) {
@@ -866,7 +863,7 @@ class ArViewsActivity : AppCompatActivity() {
             parentFrameLayout!!.addView(layout6)
             parentFrameLayout!!.addView(layoutArrow)
             parentFrameLayout!!.addView(bannerLayout)
-            parentFrameLayout!!.addView(layout99)
+            parentFrameLayout!!.addView(lockLayout)
             // linearLayout, which holds the loading animation, is added last and so is drawn above
             // every other overlay.
             parentFrameLayout!!.addView(linearLayout)

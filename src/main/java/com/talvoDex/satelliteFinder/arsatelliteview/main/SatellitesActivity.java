@@ -44,10 +44,10 @@ public class SatellitesActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(AppResourceIds.layout.satlist);
-		ActionBar actionBar_sllitview = getSupportActionBar();
-		actionBar_sllitview.setDisplayShowHomeEnabled(true);
-		actionBar_sllitview.setHomeButtonEnabled(true);
-		actionBar_sllitview.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setHomeButtonEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		// Convert (xx) dip to pixel size (yy) float px points:
 		float point5 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5,
@@ -60,14 +60,14 @@ public class SatellitesActivity extends AppCompatActivity {
 		float point20 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20,
 				SatellitesActivity.this.getResources().getDisplayMetrics());
 
-		ListView listview = (ListView) findViewById(AppResourceIds.id.satlistview);
+		ListView listview = findViewById(AppResourceIds.id.satlistview);
 
 		// Both lists are static and outlive the activity, so they are cleared before refilling.
 		// Otherwise every recreation would append a second copy of each satellite.
 		arraylist_result.clear();
 		arraylist.clear();
 		// Must be set before satlist(), which reads and edits this preferences file.
-		SatelliteArrayAdapter.Setting = getSharedPreferences(PREF_FILENAME, 0);
+		SatelliteArrayAdapter.Setting = getSharedPreferences(PREF_FILENAME, MODE_PRIVATE);
 		satlist();
 		listAdapter = new SatelliteArrayAdapter(this, arraylist_result);
 		listview.setAdapter(listAdapter);
@@ -92,7 +92,7 @@ public class SatellitesActivity extends AppCompatActivity {
 					Satellite.satellites[i].getPosition(), true);
 			Satellite satellite = new Satellite(Satellite.satellites[i].getPosition(),
 					Satellite.satellites[i].getName(),
-					Satellite.satellites[i].getFrequency());
+					Satellite.satellites[i].getLongitude());
 
 			if (is_checked) {
 				prefEditor.putBoolean("check" +
