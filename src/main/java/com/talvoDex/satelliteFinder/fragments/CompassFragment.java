@@ -35,7 +35,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
      * Set in onAttach and cleared in onDetach. Null means the fragment is detached, so the
      * ifNotNull helpers skip their work.
      */
-    private Context getContext;
+    private Context context;
     /**
      * Read by the permission-granted callback to choose the destination, which it opens without an
      * ad.
@@ -50,9 +50,9 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
     private final void fragmentTransactions(boolean showAd, int transactionNumber) {
         try {
             if (showAd) {
-                Context getContext2 = this.getContext;
-                if (getContext2 != null) {
-                    ((MainActivity)getContext2).navigateNow();
+                Context context = this.context;
+                if (context != null) {
+                    ((MainActivity)context).navigateNow();
                 }
             }
 
@@ -80,8 +80,8 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
      * The string array holds the permissions for the tile, passed in from PermissionManager by
      * onClick. Nothing happens while detached.
      */
-    private final void getBottomSheet(int navigationNumber, String permissionType, String[] timeStamp, boolean showAd) {
-        SatellitesMathMethodsKt.ifNotNull(getContext, new CompassPermissionAction(timeStamp, this, navigationNumber, showAd, permissionType));
+    private final void getBottomSheet(int navigationNumber, String permissionType, String[] permissions, boolean showAd) {
+        SatellitesMathMethodsKt.ifNotNull(context, new CompassPermissionAction(permissions, this, navigationNumber, showAd, permissionType));
 
     }
 
@@ -152,7 +152,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
     }
 
     private final void showCustomWithoutMediaNativeAdmobAds() {
-        SatellitesMathMethodsKt.ifNotNull(this.getContext, new CompassNativeAdsAction(this));
+        SatellitesMathMethodsKt.ifNotNull(this.context, new CompassNativeAdsAction(this));
     }
 
     /**
@@ -160,7 +160,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
      * number on.
      */
     final void showInterstitialAd(int navigationNumber, boolean showAd) {
-        SatellitesMathMethodsKt.ifNotNull(getContext, new CompassInterstitialAction(this,navigationNumber,showAd));
+        SatellitesMathMethodsKt.ifNotNull(context, new CompassInterstitialAction(this,navigationNumber,showAd));
     }
     @Override
     public void onAdClosed(int adNumber, int fragmentNumber, boolean showAd) {
@@ -185,7 +185,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.getContext = context;
+        this.context = context;
     }
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
@@ -232,7 +232,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
     @Override
     public void onDetach() {
         super.onDetach();
-        this.getContext = null;
+        this.context = null;
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class CompassFragment extends Fragment implements View.OnClickListe
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Context it = this.getContext;
+        Context it = this.context;
         // Without an attached context, no click listeners, ads or permission callback are set up
         // for this view.
         if (it != null) {
