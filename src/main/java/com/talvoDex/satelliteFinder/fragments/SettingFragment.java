@@ -28,11 +28,11 @@ public final class SettingFragment extends Fragment implements SettingListener {
     public SettingAdapter settingAdapter;
 
     /**
-     * Runs only while a context is attached. The lambda receives the chosen colour resource and
+     * Runs only while a context is attached. The lambda receives the chosen row position and
      * this fragment.
      */
-    private final void getItems(final int selectedColor) {
-        SatellitesMathMethodsKt.ifNotNull(this.context, new SettingActionLambda(selectedColor, this));
+    private final void getItems(final int position) {
+        SatellitesMathMethodsKt.ifNotNull(this.context, new SettingActionLambda(position, this));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SettingFragment extends Fragment implements SettingListener {
     }
 
     @Override
-    public void selectedColor(int colorResId) {
-        getItems(colorResId);
+    public void selectedSetting(int position) {
+        getItems(position);
     }
 }

@@ -1,8 +1,8 @@
 package com.talvoDex.satelliteFinder.listeners;
 
 /**
- * The chosen color arrives as a single int.
+ * The chosen setting arrives as its row position.
  */
 public interface SettingListener {
-    void selectedColor(int i);
+    void selectedSetting(int position);
 }
