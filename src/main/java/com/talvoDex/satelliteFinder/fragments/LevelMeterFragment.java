@@ -279,7 +279,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         this.centerScreenX = binding34.bubbleSurface.getWidth() / 2;
         FragmentLevelMeterBinding binding35 = this.binding;
         this.centerScreenY = binding35.bubbleSurface.getHeight() / 2;
-        // offset is an integer based on the width alone. It also serves Y because HandlerRunnable
+        // offset is an integer based on the width alone. It also serves Y because InitUIRunnable
         // makes bubbleSurface square. For a 391 px surface, center is 195 and offset is 13, so X =
         // 9.8 moves the point (int) 127.4 = 127 px, about 65% of the half-width.
         int offset = this.centerScreenX / 14;
@@ -318,13 +318,13 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         runnableCode = new DelayBubbleLevel();
 
         // Both runnables are posted to the main looper. The extra 10 ms makes the first update run
-        // after the one-time sizing pass in HandlerRunnable.
+        // after the one-time sizing pass in InitUIRunnable.
         handler.postDelayed(runnableCode, initUILayoutDelay + 10);
     }
 
     private void initUIElements() {
         handlerInitUI = new Handler(requireContext().getMainLooper());
-        runnableCodeInitUI = new HandlerRunnable();
+        runnableCodeInitUI = new InitUIRunnable();
 
         handlerInitUI.postDelayed(runnableCodeInitUI, initUILayoutDelay);
     }
@@ -516,7 +516,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         }
     }
 
-    public final class HandlerRunnable implements Runnable {
+    public final class InitUIRunnable implements Runnable {
         @Override // java.lang.Runnable
         public void run() {
             FragmentLevelMeterBinding binding1 = LevelMeterFragment.this.binding;
