@@ -159,7 +159,7 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
         // so each new fix updates them.
         if (location != null && googleMap != null) {
             this.getSatellitesBundleData();
-            SatellitesMathMethodsKt.ifNotNull(this.mContext, new MixedCallbackLambda(0, location, googleMap));
+            SatellitesMathMethodsKt.ifNotNull(this.mContext, new LoadMapLambda(0, location, googleMap));
             // Without a selected satellite, only the location step runs and no line is drawn.
             if (viewModel != null) {
                 LatLng userLatLng = new LatLng(location.getLatitude(), location.getLongitude());

@@ -105,7 +105,7 @@ public abstract class SpeedometerLocationBaseFragment<VBinding extends ViewBindi
                 if (client != null) {
                     Task<Location> lastLocationTask = client.getLastLocation();
                     Executor executor = TaskExecutors.MAIN_THREAD;
-                    lastLocationTask.addOnSuccessListener(executor, new FunctionObserver(new FragmentCallback(this, 5), 1));
+                    lastLocationTask.addOnSuccessListener(executor, new FunctionSuccessListener(new FragmentCallback(this, 5), 1));
                     lastLocationTask.addOnFailureListener(executor, new TaskFailureHandler(24));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");

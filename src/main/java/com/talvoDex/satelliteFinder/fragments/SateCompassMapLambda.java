@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MultiCaseLambda extends Lambda implements Function1 {
+public final class SateCompassMapLambda extends Lambda implements Function1 {
 
   public final int caseIndex;
   public final Object firstValue;
@@ -41,7 +41,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public MultiCaseLambda(Object firstValue, Object secondValue, Object thirdValue, int caseIndex) {
+  public SateCompassMapLambda(Object firstValue, Object secondValue, Object thirdValue, int caseIndex) {
     super(1);
     this.caseIndex = caseIndex;
     this.firstValue = firstValue;

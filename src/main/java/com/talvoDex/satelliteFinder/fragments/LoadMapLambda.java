@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Behaviour depends on kind. The meaning of first and second is fixed per kind, and a mismatched
  * pair fails with a ClassCastException in invoke.
  */
-public final class MixedCallbackLambda extends Lambda implements Function1 {
+public final class LoadMapLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public MixedCallbackLambda(int kind, Object first, Object second) {
+    public LoadMapLambda(int kind, Object first, Object second) {
         super(1);
         this.kind = kind;
         this.first = first;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FunctionObserver implements OnSuccessListener {
+public final class FunctionSuccessListener implements OnSuccessListener {
     public final int caseIndex;
     public final Function1 callback;
 
     /**
      * The lambda must also implement Function1, or the cast throws here.
      */
-    public FunctionObserver(Lambda lambda, int i) {
+    public FunctionSuccessListener(Lambda lambda, int i) {
         this.caseIndex = i;
         this.callback = (Function1) lambda;
     }
