@@ -30,7 +30,7 @@ import java.util.List;
  * store, so a selection made by another fragment of the same activity is read here.
  */
 public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCountryInfoDetailsBinding> {
-    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountriesInfoViewModel.class), new ViewModelStoreLambda(this), new ViewModelCreationExtrasLambda((Function0)null, this), new ViewModelFactoryLambda(this));
+    private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountriesInfoViewModel.class), new ViewModelStoreLambda(this), new ViewModelCreationExtrasLambda((Function0)null, this), new ViewModelFactoryLambda(this));
     /**
      * Holds the currency text between steps of bindViews. It starts empty and changes only when
      * the currency list has entries.
@@ -135,7 +135,7 @@ public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCount
     }
 
     private final CountriesInfoViewModel getViewModel() {
-        return (CountriesInfoViewModel)this.viewModel$delegate.getValue();
+        return (CountriesInfoViewModel)this.viewModelDelegate.getValue();
     }
 
     @Override

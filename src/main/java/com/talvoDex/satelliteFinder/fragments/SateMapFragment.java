@@ -154,16 +154,16 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
         }
     }
     
-    private void loadMapView(Location location, GoogleMap googleMap, SatellitesModelClass viewModel) {
+    private void loadMapView(Location location, GoogleMap googleMap, SatellitesModelClass satellite) {
         // A missing location or map makes this a no-op. The angles are recomputed on every call,
         // so each new fix updates them.
         if (location != null && googleMap != null) {
             this.getSatellitesBundleData();
             SatellitesMathMethodsKt.ifNotNull(this.mContext, new LoadMapLambda(0, location, googleMap));
             // Without a selected satellite, only the location step runs and no line is drawn.
-            if (viewModel != null) {
+            if (satellite != null) {
                 LatLng userLatLng = new LatLng(location.getLatitude(), location.getLongitude());
-                LatLng satelliteLatLng = new LatLng(viewModel.getSatLatitude(), viewModel.getSatLongitude());
+                LatLng satelliteLatLng = new LatLng(satellite.getSatLatitude(), satellite.getSatLongitude());
                 MapMethodsKt.addPolyline(userLatLng, satelliteLatLng, googleMap);
             }
         }

@@ -95,16 +95,16 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
     /**
      * Must run after onCreateView has set binding; an unset binding throws here.
      */
-    private final void setSatellitesValues(String varLabel, int id) {
+    private final void setSatellitesValues(String description, int imageResId) {
         SatellitesDetailsBottomSheetBinding vBinding = this.binding;
         if (vBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        vBinding.satellitesDescription.setText(varLabel);
+        vBinding.satellitesDescription.setText(description);
         SatellitesDetailsBottomSheetBinding vBinding2 = this.binding;
         if (vBinding2 != null) {
-            vBinding2.satellitesStateImage.setImageResource(id);
+            vBinding2.satellitesStateImage.setImageResource(imageResId);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
