@@ -33,7 +33,7 @@ public final class CompassNativeAdsAction extends Lambda implements Function1 {
         if (fragmentCompassBinding != null) {
             FrameLayout frameLayout = fragmentCompassBinding.getSatellitesBottomNative.adsHolder;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "adsHolder");
-            NativeAdsLoaderKt.loadAdmobNativeAds(context, frameLayout, (int) R.layout.custom_without_media_admob_native, AdsIdsClass.INSTANCE.getCompassNativeEnabled());
+            NativeAdsLoaderKt.loadAdmobNativeAds(context, frameLayout, R.layout.custom_without_media_admob_native, AdsIdsClass.INSTANCE.getCompassNativeEnabled());
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -108,9 +108,9 @@ public final class CountryInfoDetailsFragment extends BaseFragment<FragmentCount
                     Intrinsics.checkNotNullExpressionValue(borderContext, "requireContext(...)");
                     countryBorderRecyclerview.setAdapter(new CountryBordersAdapter(borderContext, it.getCountryBorders()));
                 } else {
-                    // 8 is View.GONE, so the whole border section is hidden instead of showing an
+                    // View.GONE hides the whole border section instead of showing an
                     // empty list.
-                    binding.countriesBorder.setVisibility(8);
+                    binding.countriesBorder.setVisibility(View.GONE);
                 }
 
                 Log.d("onBindViewHolder", "onBindViewHolder: " + it.getCountryBorders().size());

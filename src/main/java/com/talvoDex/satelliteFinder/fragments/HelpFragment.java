@@ -165,16 +165,16 @@ public final class HelpFragment extends Fragment {
             int[] pages = HelpFragment.layouts;
             int visibility;
             View btnSkip;
-            // On the last page Next reads "got it" and Skip is hidden (8 is View.GONE). Every
-            // other page restores the "next" label and shows Skip (0 is View.VISIBLE).
+            // On the last page Next reads "got it" and Skip is hidden. Every
+            // other page restores the "next" label and shows Skip.
             if (position == pages.length - 1) {
                fragment.binding.btnNext.setText(fragment.getString(AppResourceIds.string.str_got_it));
                btnSkip = fragment.binding.btnSkip;
-               visibility = 8;
+               visibility = View.GONE;
             } else {
                fragment.binding.btnNext.setText(fragment.getString(AppResourceIds.string.str_next));
                btnSkip = fragment.binding.btnSkip;
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             btnSkip.setVisibility(visibility);

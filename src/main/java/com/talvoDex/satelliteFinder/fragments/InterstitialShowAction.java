@@ -3,6 +3,7 @@ package com.talvoDex.satelliteFinder.fragments;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
 import com.talvoDex.satelliteFinder.databinding.FragmentRouteBinding;
@@ -43,9 +44,9 @@ public final class InterstitialShowAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // blankView becomes visible (0) and the runnable fires 500 ms later on the main
+                // blankView becomes visible and the runnable fires 500 ms later on the main
                 // thread.
-                fragmentRouteBinding.blankView.setVisibility(0);
+                fragmentRouteBinding.blankView.setVisibility(View.VISIBLE);
                 new Handler(Looper.getMainLooper()).postDelayed(new RouteDelayedRunnable(routeFragment, i, 1), 500);
             }
         } else {

@@ -438,8 +438,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
             editor.putFloat(this.calibrateOffsetXKey, 0.0f);
             editor.putFloat(this.calibrateOffsetYKey, 0.0f);
             editor.apply();
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(requireContext(), getResources().getString(R.string.calibrate_reset), 0).show();
+            Toast.makeText(requireContext(), getResources().getString(R.string.calibrate_reset), Toast.LENGTH_SHORT).show();
         }
         // Returning true consumes the long press, so a click does not also fire and recalibrate
         // right after the reset.
@@ -485,9 +484,9 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         FragmentLevelMeterBinding viewBinding2 = this.binding;
         FrameLayout frameLayout = viewBinding2.CustomNativeAdLayout;
         admobBannerAds.loadBannerAds(activity, frameLayout, CollapsibleBannerPositions.BOTTOM, AdsIdsClass.INSTANCE.getLevelMeterBannerAdsEnabled());
-        // Mode 0 is Context.MODE_PRIVATE. This one file holds both calibration offsets and the
+        // This one file holds both calibration offsets and the
         // view counter.
-        this.sharedPref = requireContext().getSharedPreferences("MYPre", 0);
+        this.sharedPref = requireContext().getSharedPreferences("MYPre", Context.MODE_PRIVATE);
         setListeners();
         initUIElements();
         // The loop starts here, and onResume starts it again after onPause removes it. The

@@ -1,5 +1,6 @@
 package com.talvoDex.satelliteFinder.fragments;
 
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -70,10 +71,9 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
    private final void retrieveLocation() {
       FragmentActivity activity = this.requireActivity();
       this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity);
-      // Returns without a location unless fine or coarse permission is granted (0 is
-      // PackageManager.PERMISSION_GRANTED).
-      if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
-              && ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+      // Returns without a location unless fine or coarse permission is granted.
+      if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+              && ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
          return;
       }
 
@@ -94,7 +94,7 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
     * retrieveLocation runs from onRequestPermissionsResult once it is granted.
     */
    private final void requestLocationPermission() {
-      if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+      if (ActivityCompat.checkSelfPermission(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
          this.retrieveLocation();
       } else {
          this.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.locationPermissionCode);
@@ -105,7 +105,7 @@ public abstract class LocationBaseFragment<VBinding extends ViewBinding> extends
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-      if (requestCode == this.locationPermissionCode && grantResults.length > 0 && grantResults[0] == 0) {
+      if (requestCode == this.locationPermissionCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
          this.retrieveLocation();
       }
    }

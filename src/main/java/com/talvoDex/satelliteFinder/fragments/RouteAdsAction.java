@@ -1,6 +1,7 @@
 package com.talvoDex.satelliteFinder.fragments;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass;
 import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds;
@@ -28,11 +29,11 @@ public final class RouteAdsAction extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 0 is View.VISIBLE. A null binding ends in a throw here and at the second check below.
-        fragmentRouteBinding.rootParent.setVisibility(0);
+        // A null binding ends in a throw here and at the second check below.
+        fragmentRouteBinding.rootParent.setVisibility(View.VISIBLE);
         routeFragment.getBundleData();
         // Only while no interstitial has been shown does the fragment become the ad listener and
-        // blankView go GONE (8). The load below runs either way.
+        // blankView go GONE. The load below runs either way.
         if (!AlternativeInterstitialAds.Companion.getAdShown()) {
             AlternativeInterstitialAds.Companion.getInstance().setCallbackListener(routeFragment);
             FragmentRouteBinding fragmentRouteBinding2 = routeFragment.binding;
@@ -40,7 +41,7 @@ public final class RouteAdsAction extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            fragmentRouteBinding2.blankView.setVisibility(8);
+            fragmentRouteBinding2.blankView.setVisibility(View.GONE);
         }
         AlternativeInterstitialAds.Companion.getInstance().loadAdmobInterstitial(activity, AdsIdsClass.INSTANCE.getInterstitialAdsId());
         return Unit.INSTANCE;

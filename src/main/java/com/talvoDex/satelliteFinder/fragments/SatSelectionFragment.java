@@ -320,7 +320,7 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
             AlternativeInterstitialAds.Companion.getInstance().setCallbackListener(this);
             FragmentSateSellectionBinding binding = this.binding;
             if (binding != null) {
-                binding.blankView.setVisibility(8);
+                binding.blankView.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

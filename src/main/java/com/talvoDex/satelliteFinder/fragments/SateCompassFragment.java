@@ -365,7 +365,7 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
                 CameraUpdate p0 = CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 12.0f);
                 Intrinsics.checkNotNullExpressionValue(p0, "newLatLngZoom(...)");
                 map.animateCamera(p0);
-                map.addPolygon(new PolygonOptions().add(latLng, destination).strokeColor(-16776961));
+                map.addPolygon(new PolygonOptions().add(latLng, destination).strokeColor(Color.BLUE));
                 map.setTrafficEnabled(true);
             }
             return Unit.INSTANCE;
@@ -436,12 +436,12 @@ public final class SateCompassFragment extends LocationBaseFragment<FragmentSate
             AlertDialog.Builder negativeButton = new AlertDialog.Builder(context);
             String string = getString(AppResourceIds.string.warning);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            AlertDialog.Builder title = negativeButton.setTitle(getStyledText(string, new ForegroundColorSpan(-12303292)));
+            AlertDialog.Builder title = negativeButton.setTitle(getStyledText(string, new ForegroundColorSpan(Color.DKGRAY)));
             String string2 = getString(AppResourceIds.string.insufficient_magnet_str);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // The two-argument Html.fromHtml exists only from API 24, so older devices use the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 fromHtml = Html.fromHtml(string2, Html.FROM_HTML_MODE_LEGACY);
                 Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
             } else {

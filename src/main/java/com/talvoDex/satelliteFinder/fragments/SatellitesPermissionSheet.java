@@ -40,7 +40,7 @@ public final class SatellitesPermissionSheet extends BottomSheetDialogFragment {
         } else if ("camera".equals(permissionType)) {
             ActivityCompat.requestPermissions(sheet.requireActivity(), PermissionManager.Companion.getPermissionsCamera(), 104);
         } else {
-            ActivityCompat.requestPermissions(sheet.requireActivity(), PermissionManager.Companion.getPermissionsLocation(), 100);
+            ActivityCompat.requestPermissions(sheet.requireActivity(), PermissionManager.Companion.getPermissionsLocation(), PermissionManager.REQUEST_CODE);
         }
         // The sheet is dismissed right after the request is made, without waiting for the user's
         // answer.

@@ -1,6 +1,7 @@
 package com.talvoDex.satelliteFinder.fragments;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -78,7 +79,7 @@ public abstract class SpeedometerLocationBaseFragment<VBinding extends ViewBindi
     private final void requestLocationPermission() {
         Context context = this.context;
         if (context != null) {
-            if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 startLocationUpdates();
             } else {
                 requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.locationPermissionCode);
@@ -90,7 +91,7 @@ public abstract class SpeedometerLocationBaseFragment<VBinding extends ViewBindi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The grant from the prompt above starts the updates.
-        if (requestCode == this.locationPermissionCode && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == this.locationPermissionCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startLocationUpdates();
         }
     }
@@ -100,7 +101,7 @@ public abstract class SpeedometerLocationBaseFragment<VBinding extends ViewBindi
         if (context != null) {
             FragmentActivity activity = requireActivity();
             this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity);
-            if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 FusedLocationProviderClient client = this.fusedLocationClient;
                 if (client != null) {
                     Task<Location> lastLocationTask = client.getLastLocation();
@@ -127,7 +128,7 @@ public abstract class SpeedometerLocationBaseFragment<VBinding extends ViewBindi
     private final void startLocationUpdates() {
         Context context = this.context;
         if (context != null) {
-            if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 FragmentActivity activity = requireActivity();
                 FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(activity);
                 this.fusedLocationClient = client;

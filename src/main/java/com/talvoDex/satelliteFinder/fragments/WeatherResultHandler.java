@@ -1,9 +1,9 @@
 package com.talvoDex.satelliteFinder.fragments;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
-import com.talvoDex.satelliteFinder.databinding.FragmentWeatherBinding;
 import com.talvoDex.satelliteFinder.weather.WeatherResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,13 +35,13 @@ public final class WeatherResultHandler extends Lambda implements Function1 {
                 if (weatherResponse2 != null) {
                     weatherFragment.setWeatherForecast(weatherResponse2);
                 } else {
-                    Toast.makeText(weatherFragment.requireContext(), "Response: " + weatherResponse2, 0).show();
+                    Toast.makeText(weatherFragment.requireContext(), "Response: " + weatherResponse2, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Log.d("ContentValues", "Error: " + ((String) obj));
-                Toast.makeText(this.weatherFragment.requireContext(), "Unable to get weather forecast", 0).show();
+                Toast.makeText(this.weatherFragment.requireContext(), "Unable to get weather forecast", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,9 +49,9 @@ public final class WeatherResultHandler extends Lambda implements Function1 {
                 // A null loading flag throws here.
                 Intrinsics.checkNotNull(isLoading);
                 if (isLoading.booleanValue()) {
-                    ((FragmentWeatherBinding) this.weatherFragment.getBinding()).progressBar.setVisibility(0);
+                    this.weatherFragment.getBinding().progressBar.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentWeatherBinding) this.weatherFragment.getBinding()).progressBar.setVisibility(8);
+                    this.weatherFragment.getBinding().progressBar.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }
