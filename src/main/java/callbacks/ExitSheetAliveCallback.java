@@ -6,7 +6,7 @@ import com.talvoDex.satelliteFinder.AppResourceIds;
 import com.talvoDex.satelliteFinder.adsMethod.ExitNativeAdManager;
 import com.talvoDex.satelliteFinder.databinding.ExitAppBottomSheetBinding;
 import com.talvoDex.satelliteFinder.dialogs.ExitAppBottomSheet;
-import com.talvoDex.satelliteFinder.fragments.ClickActionListener2;
+import com.talvoDex.satelliteFinder.fragments.TargetClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +31,8 @@ public final class ExitSheetAliveCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "it");
         ExitAppBottomSheetBinding binding = this.sheet.binding;
         ExitNativeAdManager.Companion.getInstance().setNativeAdViews(activity, binding.exitAppNativeContainer, AppResourceIds.layout.exit_native_adview);
-        // Any index outside ClickActionListener2's own cases is the exit sheet's button.
-        binding.btnExit.setOnClickListener(new ClickActionListener2(this.sheet, 15));
+        // Any index outside TargetClickListener's own cases is the exit sheet's button.
+        binding.btnExit.setOnClickListener(new TargetClickListener(this.sheet, 15));
         return Unit.INSTANCE;
     }
 }

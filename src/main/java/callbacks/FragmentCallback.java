@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.talvoDex.satelliteFinder.adapters.SettingAdapter;
 import com.talvoDex.satelliteFinder.extentions.AppListsKt;
-import com.talvoDex.satelliteFinder.fragments.ClickActionListener2;
+import com.talvoDex.satelliteFinder.fragments.TargetClickListener;
 import com.talvoDex.satelliteFinder.fragments.SettingFragment;
 import com.talvoDex.satelliteFinder.fragments.SpeedometerLocationBaseFragment;
 
@@ -36,7 +36,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                 SettingFragment settingFragment = (SettingFragment) this.fragment;
                 settingFragment.settingAdapter = new SettingAdapter(AppListsKt.settingList((Context) arg), settingFragment);
                 settingFragment.binding.settingRecyclerview.setAdapter(settingFragment.settingAdapter);
-                settingFragment.binding.getToolBarContent.getBackButton.setOnClickListener(new ClickActionListener2(settingFragment, 11));
+                settingFragment.binding.getToolBarContent.getBackButton.setOnClickListener(new TargetClickListener(settingFragment, 11));
                 break;
             case 5:
                 if (arg != null) {

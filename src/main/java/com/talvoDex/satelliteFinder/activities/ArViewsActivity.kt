@@ -38,7 +38,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
 import com.talvoDex.satelliteFinder.R
-import com.talvoDex.satelliteFinder.fragments.ClickActionListener2
+import com.talvoDex.satelliteFinder.fragments.TargetClickListener
 import com.talvoDex.satelliteFinder.arsatelliteview.ARViewKit.ARViewLayout
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARHorizonPainting
 import com.talvoDex.satelliteFinder.arsatelliteview.DrawingSat.ARLinePainting
@@ -749,7 +749,7 @@ class ArViewsActivity : AppCompatActivity() {
             .inflate(R.layout.icon_layout, null)
         val lockedLayout = inflater2.findViewById<View>(R.id.locked) as ImageView
         // Each tap pauses or resumes the overlay and flips compassLocked.
-        lockedLayout.setOnClickListener(ClickActionListener2(this, 13))
+        lockedLayout.setOnClickListener(TargetClickListener(this, 13))
         if (viewOne != null) {
             viewOne!!.setVisibility(View.GONE)
             viewOne!!.setBackgroundColor(-1368742)

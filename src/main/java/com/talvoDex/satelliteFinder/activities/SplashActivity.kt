@@ -8,11 +8,11 @@ import com.talvoDex.satelliteFinder.adsMethod.AdsIdsClass
 import com.talvoDex.satelliteFinder.adsMethod.AlternativeInterstitialAds
 import com.talvoDex.satelliteFinder.adsMethod.InterstitialAdsCallback
 import com.talvoDex.satelliteFinder.databinding.ActivitySplashBinding
-import com.talvoDex.satelliteFinder.fragments.ClickActionListener2
+import com.talvoDex.satelliteFinder.fragments.TargetClickListener
 
 /**
  * The launcher. It waits for the splash interstitial's load to answer, then "Let's start"
- * (ClickActionListener2 case 14) shows that ad when one is due and opens MainActivity in
+ * (TargetClickListener case 14) shows that ad when one is due and opens MainActivity in
  * onAdClosed.
  */
 class SplashActivity : AppCompatActivity(), InterstitialAdsCallback {
@@ -30,7 +30,7 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsCallback {
         setContentView(binding.root)
         supportActionBar?.hide()
 
-        binding.btnLetsStart.setOnClickListener(ClickActionListener2(this, 14))
+        binding.btnLetsStart.setOnClickListener(TargetClickListener(this, 14))
         // The interstitial reports to this screen: its load status, then onAdClosed.
         AlternativeInterstitialAds.instance.setCallbackListener(this)
         AlternativeInterstitialAds.instance.loadAdmobInterstitial(this, AdsIdsClass.interstitialSplashAdsId)

@@ -56,7 +56,7 @@ public final class BissKeyFragment extends Fragment {
                 CollapsibleBannerPositions.BOTTOM, AdsIdsClass.INSTANCE.getBisskeyBannerAdsEnabled()
         );
 
-        binding.getToolBarContent.getBackButton.setOnClickListener(new ClickActionListener2(this, 0));
+        binding.getToolBarContent.getBackButton.setOnClickListener(new TargetClickListener(this, 0));
 
         return binding.getRoot();
     }

@@ -94,7 +94,7 @@ public final class CameraFragment extends Fragment implements SensorEventListene
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.binding.getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_compass));
-        this.binding.getToolBarContent.getBackButton.setOnClickListener(new ClickActionListener2(this, 1));
+        this.binding.getToolBarContent.getBackButton.setOnClickListener(new TargetClickListener(this, 1));
         this.bannerAds.loadBannerAds(requireActivity(), this.binding.bottomBannerAds, CollapsibleBannerPositions.BOTTOM, AdsIdsClass.INSTANCE.getCameraCompassBannerAdsEnabled());
         this.sensorManager = (SensorManager) requireContext().getSystemService(Context.SENSOR_SERVICE);
         this.cameraManager = (CameraManager) requireContext().getSystemService(Context.CAMERA_SERVICE);

@@ -136,7 +136,7 @@ public final class CountriesInfoFragment extends Fragment implements CountryInfo
         FragmentCountriesInfoBinding fragmentCountriesInfoBinding = this.binding;
         fragmentCountriesInfoBinding.countriesInfoRecyclerView.setAdapter(countryInfoAdapter);
         FragmentCountriesInfoBinding fragmentCountriesInfoBinding2 = this.binding;
-        fragmentCountriesInfoBinding2.searchView.setOnClickListener(new ClickActionListener2(this, 2));
+        fragmentCountriesInfoBinding2.searchView.setOnClickListener(new TargetClickListener(this, 2));
         FragmentCountriesInfoBinding fragmentCountriesInfoBinding3 = this.binding;
         fragmentCountriesInfoBinding3.searchView.setOnQueryTextListener(this);
         binding.getToolBarContent.getBackButton.setOnClickListener(view -> NavHostFragment.findNavController(this).popBackStack());

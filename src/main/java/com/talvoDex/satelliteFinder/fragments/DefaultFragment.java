@@ -51,7 +51,7 @@ public final class DefaultFragment extends Fragment implements SensorEventListen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.binding.getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_compass));
-        this.binding.getToolBarContent.getBackButton.setOnClickListener(new ClickActionListener2(this, 4));
+        this.binding.getToolBarContent.getBackButton.setOnClickListener(new TargetClickListener(this, 4));
         this.bannerAds.loadBannerAds(requireActivity(), this.binding.bottomBannerAds, CollapsibleBannerPositions.BOTTOM, AdsIdsClass.INSTANCE.getDefaultCompassBannerAdsEnabled());
         this.sensorManager = (SensorManager) requireContext().getSystemService(Context.SENSOR_SERVICE);
     }

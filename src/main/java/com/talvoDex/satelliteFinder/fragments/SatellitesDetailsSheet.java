@@ -40,7 +40,7 @@ public final class SatellitesDetailsSheet extends BottomSheetDialogFragment {
         // A transparent background lets the sheet layout's own shape show through.
         this.binding.sheetParent.setBackgroundResource(com.google.android.material.R.color.mtrl_btn_transparent_bg_color);
         this.getBundleData();
-        this.binding.getItButton.setOnClickListener(new ClickActionListener2(this, 8));
+        this.binding.getItButton.setOnClickListener(new TargetClickListener(this, 8));
     }
     
     private void getBundleData() {

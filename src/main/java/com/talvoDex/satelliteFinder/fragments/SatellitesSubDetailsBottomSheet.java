@@ -160,7 +160,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
         }
         SatellitesDetailsBottomSheetBinding vBinding3 = this.binding;
         if (vBinding3 != null) {
-            vBinding3.getItButton.setOnClickListener(new ClickActionListener2(this, 10));
+            vBinding3.getItButton.setOnClickListener(new TargetClickListener(this, 10));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -21,11 +21,11 @@ import com.talvoDex.satelliteFinder.listeners.ApplicationExitInterface;
  * casts to. Indices 0 to 14 but 12 each have their own case, and any other value is treated as an
  * ExitAppBottomSheet.
  */
-public final class ClickActionListener2 implements View.OnClickListener {
+public final class TargetClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final Object target;
 
-    public ClickActionListener2(Object obj, int i) {
+    public TargetClickListener(Object obj, int i) {
         this.caseIndex = i;
         this.target = obj;
     }
