@@ -59,7 +59,7 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
     public void onDestroy() {
         try {
             // Forward to the map view
-            ((FragmentSateMapBinding) this.getBinding()).mapView.onDestroy();
+            this.getBinding().mapView.onDestroy();
         } catch (ExceptionInInitializerError | Exception e) {
             e.printStackTrace();
         }
@@ -70,33 +70,33 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        ((FragmentSateMapBinding) this.getBinding()).mapView.onLowMemory();
+        this.getBinding().mapView.onLowMemory();
     }
     
     @Override
     public void onPause() {
         // The map is paused before the fragment's own onPause, the reverse of onResume, where
         // the fragment resumes first.
-        ((FragmentSateMapBinding) this.getBinding()).mapView.onPause();
+        this.getBinding().mapView.onPause();
         super.onPause();
     }
     
     @Override
     public void onResume() {
         super.onResume();
-        ((FragmentSateMapBinding) this.getBinding()).mapView.onResume();
+        this.getBinding().mapView.onResume();
     }
     
     @Override
     public void onStart() {
         super.onStart();
-        ((FragmentSateMapBinding) this.getBinding()).mapView.onStart();
+        this.getBinding().mapView.onStart();
     }
     
     @Override
     public void onStop() {
         super.onStop();
-        ((FragmentSateMapBinding) this.getBinding()).mapView.onStop();
+        this.getBinding().mapView.onStop();
     }
     
     private void getFragmentTransaction(int destinationId) {
@@ -113,7 +113,7 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
             if (model != null) {
                 String satName = model.getSatName();
                 if (satName != null) {
-                    ((FragmentSateMapBinding) this.getBinding()).satellitesSelectionButton.setText(satName);
+                    this.getBinding().satellitesSelectionButton.setText(satName);
                 }
             }
             
@@ -192,16 +192,16 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
     }
     
     private void setListeners() {
-        ((FragmentSateMapBinding) this.getBinding()).getToolBarContent.getBackButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).getCurrentLocationButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satelliteMapTypesPButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satelliteHelpButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satelliteDetailsButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satelliteAzimuthButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satelliteElevationButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satelliteLNBSKEWButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satellitesSelectionButton.setOnClickListener(this);
-        ((FragmentSateMapBinding) this.getBinding()).satelliteSetByCompassButton.setOnClickListener(this);
+        this.getBinding().getToolBarContent.getBackButton.setOnClickListener(this);
+        this.getBinding().getCurrentLocationButton.setOnClickListener(this);
+        this.getBinding().satelliteMapTypesPButton.setOnClickListener(this);
+        this.getBinding().satelliteHelpButton.setOnClickListener(this);
+        this.getBinding().satelliteDetailsButton.setOnClickListener(this);
+        this.getBinding().satelliteAzimuthButton.setOnClickListener(this);
+        this.getBinding().satelliteElevationButton.setOnClickListener(this);
+        this.getBinding().satelliteLNBSKEWButton.setOnClickListener(this);
+        this.getBinding().satellitesSelectionButton.setOnClickListener(this);
+        this.getBinding().satelliteSetByCompassButton.setOnClickListener(this);
     }
     
     @Override
@@ -312,9 +312,9 @@ public final class SateMapFragment extends LocationBaseFragment<FragmentSateMapB
         // The arguments are read before the map is created, so the satellite is already set when
         // the map or a location arrives.
         this.getBundleData();
-        ((FragmentSateMapBinding) this.getBinding()).getToolBarContent.setTitle.setText(this.getString(AppResourceIds.string.str_satellite_map));
-        ((FragmentSateMapBinding) this.getBinding()).mapView.onCreate(savedInstanceState);
-        ((FragmentSateMapBinding) this.getBinding()).mapView.getMapAsync(this);
+        this.getBinding().getToolBarContent.setTitle.setText(this.getString(AppResourceIds.string.str_satellite_map));
+        this.getBinding().mapView.onCreate(savedInstanceState);
+        this.getBinding().mapView.getMapAsync(this);
         // Listeners are attached last. Several handlers check googleMap and lastLocation for null,
         // because both may still be unset when a click arrives.
         this.setListeners();

@@ -56,23 +56,23 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
                 timer.cancel();
             }
             this.running = false;
-            ((FragmentSpeedometerBinding) getBinding()).startSpeedometer.setText(getString(AppResourceIds.string.str_start));
+            getBinding().startSpeedometer.setText(getString(AppResourceIds.string.str_start));
             return;
         }
         this.running = true;
-        ((FragmentSpeedometerBinding) getBinding()).startSpeedometer.setText(getString(AppResourceIds.string.str_stop_time));
+        getBinding().startSpeedometer.setText(getString(AppResourceIds.string.str_stop_time));
         startTimer();
     }
 
     private final void initListeners() {
-        ((FragmentSpeedometerBinding) getBinding()).startSpeedometer.setOnClickListener(this);
-        ((FragmentSpeedometerBinding) getBinding()).getToolBarContent.getBackButton.setOnClickListener(this);
+        getBinding().startSpeedometer.setOnClickListener(this);
+        getBinding().getToolBarContent.getBackButton.setOnClickListener(this);
     }
 
     private final void showCustomWithoutMediaNativeAdmobAds() {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        FrameLayout frameLayout = ((FragmentSpeedometerBinding) getBinding()).getSatellitesBottomNative.adsHolder;
+        FrameLayout frameLayout = getBinding().getSatellitesBottomNative.adsHolder;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "adsHolder");
         NativeAdsLoaderKt.loadAdmobNativeAds(requireContext, frameLayout, AppResourceIds.layout.custom_without_media_admob_native, AdsIdsClass.INSTANCE.getSpeedometerNativeEnabled());
     }
@@ -113,15 +113,15 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
             this.cumulativeSpeed = (long) (this.cumulativeSpeed + currentSpeed);
             this.speedEntries++;
             int averageSpeed = (int) (this.cumulativeSpeed / this.speedEntries);
-            ((FragmentSpeedometerBinding) getBinding()).getSpeedContent.averageCalculation.setText(SatellitesUtils.INSTANCE.getAverageSpeed(averageSpeed));
+            getBinding().getSpeedContent.averageCalculation.setText(SatellitesUtils.INSTANCE.getAverageSpeed(averageSpeed));
             if (this.speed > this.maxSpeed) {
                 this.maxSpeed = (int) this.speed;
             }
-            ((FragmentSpeedometerBinding) getBinding()).getSpeedContent.MaximumSpeed.setText(SatellitesUtils.INSTANCE.getKilometer(this.maxSpeed));
-            ((FragmentSpeedometerBinding) getBinding()).speedometerNedle.setRotation(((float) this.speed) - 1);
+            getBinding().getSpeedContent.MaximumSpeed.setText(SatellitesUtils.INSTANCE.getKilometer(this.maxSpeed));
+            getBinding().speedometerNedle.setRotation(((float) this.speed) - 1);
         }
         if (this.distance > 0.0d) {
-            ((FragmentSpeedometerBinding) getBinding()).getSpeedContent.distanceCalculation.setText(SatellitesUtils.INSTANCE.getDistance(this.distance));
+            getBinding().getSpeedContent.distanceCalculation.setText(SatellitesUtils.INSTANCE.getDistance(this.distance));
         }
         // The next fix measures from this one, so each segment is added to the distance only once.
         this.mLocationStart = this.mLocationEnd;
@@ -176,7 +176,7 @@ public final class SpeedometerFragment extends SpeedometerLocationBaseFragment<F
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentSpeedometerBinding) getBinding()).getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_speedometer));
+        getBinding().getToolBarContent.setTitle.setText(getString(AppResourceIds.string.str_speedometer));
         initListeners();
         showCustomWithoutMediaNativeAdmobAds();
     }
