@@ -202,17 +202,17 @@ public final class SatSelectionFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public void onAdClosed(int i, final int i2, final boolean z) {
-        // A negative i2 means there is no follow-up action. Otherwise the action runs 100 ms later
+    public void onAdClosed(int requestCode, final int menuItem, final boolean isShown) {
+        // A negative menuItem means no follow-up action. Otherwise the action runs 100 ms later
         // on the main thread.
-        if (i2 >= 0) {
-            new Handler(Looper.getMainLooper()).postDelayed(new DelayedSelectionRunnable(this, i2, z, 1), 100L);
+        if (menuItem >= 0) {
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedSelectionRunnable(this, menuItem, isShown, 1), 100L);
         }
     }
 
     @Override
-    public void onAdLoadingStatus(boolean z) {
-        Log.d("InitLoaded", "onAdLoadingStatus: " + z);
+    public void onAdLoadingStatus(boolean isLoaded) {
+        Log.d("InitLoaded", "onAdLoadingStatus: " + isLoaded);
     }
 
     @Override
