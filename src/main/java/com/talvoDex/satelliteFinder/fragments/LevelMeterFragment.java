@@ -279,7 +279,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         this.centerScreenX = binding34.bubbleSurface.getWidth() / 2;
         FragmentLevelMeterBinding binding35 = this.binding;
         this.centerScreenY = binding35.bubbleSurface.getHeight() / 2;
-        // offset is an integer based on the width alone. It also serves Y because HandlerRunnable
+        // offset is an integer based on the width alone. It also serves Y because InitUIRunnable
         // makes bubbleSurface square. For a 391 px surface, center is 195 and offset is 13, so X =
         // 9.8 moves the point (int) 127.4 = 127 px, about 65% of the half-width.
         int offset = this.centerScreenX / 14;
@@ -318,13 +318,13 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         runnableCode = new DelayBubbleLevel();
 
         // Both runnables are posted to the main looper. The extra 10 ms makes the first update run
-        // after the one-time sizing pass in HandlerRunnable.
+        // after the one-time sizing pass in InitUIRunnable.
         handler.postDelayed(runnableCode, initUILayoutDelay + 10);
     }
 
     private void initUIElements() {
         handlerInitUI = new Handler(requireContext().getMainLooper());
-        runnableCodeInitUI = new HandlerRunnable();
+        runnableCodeInitUI = new InitUIRunnable();
 
         handlerInitUI.postDelayed(runnableCodeInitUI, initUILayoutDelay);
     }
@@ -438,8 +438,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
             editor.putFloat(this.calibrateOffsetXKey, 0.0f);
             editor.putFloat(this.calibrateOffsetYKey, 0.0f);
             editor.apply();
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(requireContext(), getResources().getString(R.string.calibrate_reset), 0).show();
+            Toast.makeText(requireContext(), getResources().getString(R.string.calibrate_reset), Toast.LENGTH_SHORT).show();
         }
         // Returning true consumes the long press, so a click does not also fire and recalibrate
         // right after the reset.
@@ -485,9 +484,9 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         FragmentLevelMeterBinding viewBinding2 = this.binding;
         FrameLayout frameLayout = viewBinding2.CustomNativeAdLayout;
         admobBannerAds.loadBannerAds(activity, frameLayout, CollapsibleBannerPositions.BOTTOM, AdsIdsClass.INSTANCE.getLevelMeterBannerAdsEnabled());
-        // Mode 0 is Context.MODE_PRIVATE. This one file holds both calibration offsets and the
+        // This one file holds both calibration offsets and the
         // view counter.
-        this.sharedPref = requireContext().getSharedPreferences("MYPre", 0);
+        this.sharedPref = requireContext().getSharedPreferences("MYPre", Context.MODE_PRIVATE);
         setListeners();
         initUIElements();
         // The loop starts here, and onResume starts it again after onPause removes it. The
@@ -516,7 +515,7 @@ public final class LevelMeterFragment extends Fragment implements View.OnClickLi
         }
     }
 
-    public final class HandlerRunnable implements Runnable {
+    public final class InitUIRunnable implements Runnable {
         @Override // java.lang.Runnable
         public void run() {
             FragmentLevelMeterBinding binding1 = LevelMeterFragment.this.binding;

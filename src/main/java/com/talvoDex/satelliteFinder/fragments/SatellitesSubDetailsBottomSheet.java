@@ -95,16 +95,16 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
     /**
      * Must run after onCreateView has set binding; an unset binding throws here.
      */
-    private final void setSatellitesValues(String varLabel, int id) {
+    private final void setSatellitesValues(String description, int imageResId) {
         SatellitesDetailsBottomSheetBinding vBinding = this.binding;
         if (vBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        vBinding.satellitesDescription.setText(varLabel);
+        vBinding.satellitesDescription.setText(description);
         SatellitesDetailsBottomSheetBinding vBinding2 = this.binding;
         if (vBinding2 != null) {
-            vBinding2.satellitesStateImage.setImageResource(id);
+            vBinding2.satellitesStateImage.setImageResource(imageResId);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -160,7 +160,7 @@ public final class SatellitesSubDetailsBottomSheet extends BottomSheetDialogFrag
         }
         SatellitesDetailsBottomSheetBinding vBinding3 = this.binding;
         if (vBinding3 != null) {
-            vBinding3.getItButton.setOnClickListener(new ClickActionListener2(this, 10));
+            vBinding3.getItButton.setOnClickListener(new TargetClickListener(this, 10));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
