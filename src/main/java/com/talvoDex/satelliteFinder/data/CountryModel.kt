@@ -1,45 +1,45 @@
 package com.talvoDex.satelliteFinder.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each b_2 string is kept apart from its property name, so renaming a property leaves its b_2
- * string unchanged. Every field is non-null.
+ * Each SerializedName string is kept apart from its property name, so renaming a property leaves
+ * its SerializedName string unchanged. Every field is non-null.
  */
 data class CountryModel(
-    @b_2("name")
+    @SerializedName("name")
     var countryName: String,
 
-    @b_2("alpha2Code")
+    @SerializedName("alpha2Code")
     var countryAlphaCode: String,
 
-    @b_2("capital")
+    @SerializedName("capital")
     var countryCapital: String,
 
-    @b_2("region")
+    @SerializedName("region")
     var countryRegion: String,
 
-    @b_2("population")
+    @SerializedName("population")
     var countryPopulation: String,
 
-    @b_2("area")
+    @SerializedName("area")
     var countryArea: Double,
 
-    @b_2("demonym")
+    @SerializedName("demonym")
     var countryDemonym: String,
 
-    @b_2("flag")
+    @SerializedName("flag")
     var countryFlag: String,
 
-    @b_2("callingCodes")
+    @SerializedName("callingCodes")
     var countryCallingCodesList: List<String>,
 
-    @b_2("timezones")
+    @SerializedName("timezones")
     var countryTimeZonesList: List<String>,
 
-    @b_2("currencies")
+    @SerializedName("currencies")
     var countryCurrencyList: List<CurrencyModel>,
 
-    @b_2("borders")
+    @SerializedName("borders")
     var countryBorders: List<String>
 )

@@ -1,14 +1,14 @@
 package com.talvoDex.satelliteFinder.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * As in CountryModel, each b_2 string is independent of the property name.
+ * As in CountryModel, each SerializedName string is independent of the property name.
  */
 data class CurrencyModel(
-    @b_2("name")
+    @SerializedName("name")
     var currencyName: String,
 
-    @b_2("code")
+    @SerializedName("code")
     var currencyCode: String,
 )

@@ -1,17 +1,17 @@
 package com.talvoDex.satelliteFinder.weather
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The conditions at the place now.
  */
 data class Current(
-    @b_2("temp_c")
+    @SerializedName("temp_c")
     var tempC: Double = 0.0,
-    @b_2("is_day")
+    @SerializedName("is_day")
     var isDay: Int = 0,
-    @b_2("condition")
+    @SerializedName("condition")
     var condition: Condition = Condition(),
-    @b_2("feelslike_c")
+    @SerializedName("feelslike_c")
     var feelslikeC: Double = 0.0
 )

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.weather
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each metric and imperial pair, such as maxtempC and maxtempF, is two independent fields; nothing
@@ -8,46 +8,46 @@ import com.google.gson.annotations.SerializedName as b_2
  * such as 0.0 °C or 0% chance of rain.
  */
 data class Day(
-    @b_2("maxtemp_c")
+    @SerializedName("maxtemp_c")
     var maxtempC: Double = 0.0,
-    @b_2("maxtemp_f")
+    @SerializedName("maxtemp_f")
     var maxtempF: Double = 0.0,
-    @b_2("mintemp_c")
+    @SerializedName("mintemp_c")
     var mintempC: Double = 0.0,
-    @b_2("mintemp_f")
+    @SerializedName("mintemp_f")
     var mintempF: Double = 0.0,
-    @b_2("avgtemp_c")
+    @SerializedName("avgtemp_c")
     var avgtempC: Double = 0.0,
-    @b_2("avgtemp_f")
+    @SerializedName("avgtemp_f")
     var avgtempF: Double =0.0,
-    @b_2("maxwind_mph")
+    @SerializedName("maxwind_mph")
     var maxwindMph: Double = 0.0,
-    @b_2("maxwind_kph")
+    @SerializedName("maxwind_kph")
     var maxwindKph: Double = 0.0,
-    @b_2("totalprecip_mm")
+    @SerializedName("totalprecip_mm")
     var totalprecipMm: Double = 0.0,
-    @b_2("totalprecip_in")
+    @SerializedName("totalprecip_in")
     var totalprecipIn: Double = 0.0,
-    @b_2("totalsnow_cm")
+    @SerializedName("totalsnow_cm")
     var totalsnowCm: Double = 0.0,
-    @b_2("avgvis_km")
+    @SerializedName("avgvis_km")
     var avgvisKm: Double = 0.0,
-    @b_2("avgvis_miles")
+    @SerializedName("avgvis_miles")
     var avgvisMiles: Double = 0.0,
-    @b_2("avghumidity")
+    @SerializedName("avghumidity")
     var avghumidity: Int = 0,
-    @b_2("daily_will_it_rain")
+    @SerializedName("daily_will_it_rain")
     var dailyWillItRain: Int = 0,
-    @b_2("daily_chance_of_rain")
+    @SerializedName("daily_chance_of_rain")
     var dailyChanceOfRain: Int = 0,
-    @b_2("daily_will_it_snow")
+    @SerializedName("daily_will_it_snow")
     var dailyWillItSnow: Int = 0,
-    @b_2("daily_chance_of_snow")
+    @SerializedName("daily_chance_of_snow")
     var dailyChanceOfSnow: Int = 0,
-    @b_2("condition")
+    @SerializedName("condition")
     var condition: Condition = Condition(),
-    @b_2("uv")
+    @SerializedName("uv")
     var uv: Double = 0.0,
-    @b_2("air_quality")
+    @SerializedName("air_quality")
     var airQuality: AirQuality = AirQuality()
 )

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.weather
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -8,14 +8,14 @@ import java.util.ArrayList
  * date and dateEpoch are set independently; nothing here checks that they agree.
  */
 data class Forecastday(
-    @b_2("date")
+    @SerializedName("date")
     var date: String = "",
-    @b_2("date_epoch")
+    @SerializedName("date_epoch")
     var dateEpoch: Int = 0,
-    @b_2("day")
+    @SerializedName("day")
     var day: Day = Day(),
-    @b_2("astro")
+    @SerializedName("astro")
     var astro: Astro = Astro(),
-    @b_2("hour")
+    @SerializedName("hour")
     var hour: ArrayList<Hour> = arrayListOf()
 )

@@ -1,6 +1,6 @@
 package com.talvoDex.satelliteFinder.weather
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so an Hour can be built with no arguments. A missing value then
@@ -10,74 +10,74 @@ import com.google.gson.annotations.SerializedName as b_2
  * collection.
  */
 data class Hour(
-    @b_2("time_epoch")
+    @SerializedName("time_epoch")
     var timeEpoch: Int = 0,
-    @b_2("time")
+    @SerializedName("time")
     var time: String = "",
-    @b_2("temp_c")
+    @SerializedName("temp_c")
     var tempC: Double = 0.0,
-    @b_2("temp_f")
+    @SerializedName("temp_f")
     var tempF: Double = 0.0,
-    @b_2("is_day")
+    @SerializedName("is_day")
     var isDay: Int = 0,
-    @b_2("condition")
+    @SerializedName("condition")
     var condition: Condition = Condition(),
-    @b_2("wind_mph")
+    @SerializedName("wind_mph")
     var windMph: Double = 0.0,
-    @b_2("wind_kph")
+    @SerializedName("wind_kph")
     var windKph: Double = 0.0,
-    @b_2("wind_degree")
+    @SerializedName("wind_degree")
     var windDegree: Int = 0,
-    @b_2("wind_dir")
+    @SerializedName("wind_dir")
     var windDir: String = "",
-    @b_2("pressure_mb")
+    @SerializedName("pressure_mb")
     var pressureMb: Double = 0.0,
-    @b_2("pressure_in")
+    @SerializedName("pressure_in")
     var pressureIn: Double = 0.0,
-    @b_2("precip_mm")
+    @SerializedName("precip_mm")
     var precipMm: Double = 0.0,
-    @b_2("precip_in")
+    @SerializedName("precip_in")
     var precipIn: Double = 0.0,
-    @b_2("snow_cm")
+    @SerializedName("snow_cm")
     var snowCm: Double = 0.0,
-    @b_2("humidity")
+    @SerializedName("humidity")
     var humidity: Int = 0,
-    @b_2("cloud")
+    @SerializedName("cloud")
     var cloud: Int = 0,
-    @b_2("feelslike_c")
+    @SerializedName("feelslike_c")
     var feelslikeC: Double = 0.0,
-    @b_2("feelslike_f")
+    @SerializedName("feelslike_f")
     var feelslikeF: Double = 0.0,
-    @b_2("windchill_c")
+    @SerializedName("windchill_c")
     var windchillC: Double = 0.0,
-    @b_2("windchill_f")
+    @SerializedName("windchill_f")
     var windchillF: Double = 0.0,
-    @b_2("heatindex_c")
+    @SerializedName("heatindex_c")
     var heatindexC: Double = 0.0,
-    @b_2("heatindex_f")
+    @SerializedName("heatindex_f")
     var heatindexF: Double = 0.0,
-    @b_2("dewpoint_c")
+    @SerializedName("dewpoint_c")
     var dewpointC: Double = 0.0,
-    @b_2("dewpoint_f")
+    @SerializedName("dewpoint_f")
     var dewpointF: Double = 0.0,
-    @b_2("will_it_rain")
+    @SerializedName("will_it_rain")
     var willItRain: Int = 0,
-    @b_2("chance_of_rain")
+    @SerializedName("chance_of_rain")
     var chanceOfRain: Int = 0,
-    @b_2("will_it_snow")
+    @SerializedName("will_it_snow")
     var willItSnow: Int = 0,
-    @b_2("chance_of_snow")
+    @SerializedName("chance_of_snow")
     var chanceOfSnow: Int = 0,
-    @b_2("vis_km")
+    @SerializedName("vis_km")
     var visKm: Double = 0.0,
-    @b_2("vis_miles")
+    @SerializedName("vis_miles")
     var visMiles: Double = 0.0,
-    @b_2("gust_mph")
+    @SerializedName("gust_mph")
     var gustMph: Double = 0.0,
-    @b_2("gust_kph")
+    @SerializedName("gust_kph")
     var gustKph: Double = 0.0,
-    @b_2("uv")
+    @SerializedName("uv")
     var uv: Double = 0.0,
-    @b_2("air_quality")
+    @SerializedName("air_quality")
     var airQuality: AirQuality = AirQuality()
 )

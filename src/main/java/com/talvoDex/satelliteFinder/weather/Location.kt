@@ -1,13 +1,13 @@
 package com.talvoDex.satelliteFinder.weather
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The place the API resolved the query (a city name or "lat,lon") to.
  */
 data class Location(
-    @b_2("name")
+    @SerializedName("name")
     var name: String = "",
-    @b_2("country")
+    @SerializedName("country")
     var country: String = ""
 )
