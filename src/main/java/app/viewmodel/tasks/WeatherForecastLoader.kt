@@ -6,18 +6,18 @@ import kotlinx.coroutines.withContext
 
 class WeatherForecastLoader(
     private val viewModel: WeatherViewModel,
-    private val latitude: String,
-    private val longitude: String,
+    private val apiKey: String,
+    private val location: String,
     private val days: Int,
-    private val units: String,
-    private val language: String
+    private val aqi: String,
+    private val alerts: String
 ) {
     suspend fun load() {
         // postValue can be called off the main thread; observers see true later, on the main
         // thread.
         viewModel.loadingWeather.postValue(true)
         // This request runs on the caller's dispatcher, not a dedicated IO context.
-        val response = viewModel.weatherApiService.getWeatherForecast(latitude, longitude, days, units, language)
+        val response = viewModel.weatherApiService.getWeatherForecast(apiKey, location, days, aqi, alerts)
         // The response is handled on the main thread
         withContext(Dispatchers.Main) {
             WeatherResponseHandler(response, viewModel)()

@@ -45,5 +45,5 @@ public interface WeatherApiService {
      * Arguments map in order to the key, q, days, aqi and alerts query parameters.
      */
     @GET("v1/forecast.json")
-    Object getWeatherForecast(@Query("key") String str, @Query("q") String str2, @Query("days") int i, @Query("aqi") String str3, @Query("alerts") String str4, Continuation<? super Response<WeatherResponse>> d_2Var);
+    Object getWeatherForecast(@Query("key") String apiKey, @Query("q") String location, @Query("days") int days, @Query("aqi") String aqi, @Query("alerts") String alerts, Continuation<? super Response<WeatherResponse>> continuation);
 }
