@@ -21,7 +21,7 @@ class SettingAdapter(
     override fun onBindViewHolder(holder: SettingViewHolder, position: Int) {
         holder.binding.itemName.text = settingList[position].name
         holder.binding.itemIcon.setImageResource(settingList[position].icon)
-        holder.binding.root.setOnClickListener { settingListener.selectedColor(holder.adapterPosition) }
+        holder.binding.root.setOnClickListener { settingListener.selectedSetting(holder.adapterPosition) }
     }
 
     override fun getItemCount(): Int = settingList.size

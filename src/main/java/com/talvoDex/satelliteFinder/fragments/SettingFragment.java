@@ -75,7 +75,7 @@ public final class SettingFragment extends Fragment implements SettingListener {
     }
 
     @Override
-    public void selectedColor(int colorResId) {
+    public void selectedSetting(int colorResId) {
         getItems(colorResId);
     }
 }

@@ -1,8 +1,8 @@
 package com.talvoDex.satelliteFinder.listeners;
 
 /**
- * The chosen color arrives as a single int.
+ * The tapped row's position arrives as a single int.
  */
 public interface SettingListener {
-    void selectedColor(int i);
+    void selectedSetting(int position);
 }
