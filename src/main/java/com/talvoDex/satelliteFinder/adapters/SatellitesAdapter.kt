@@ -34,10 +34,10 @@ class SatellitesAdapter(
         parent: ViewGroup,
         viewType: Int
     ): SatellitesViewHolder {
-        val satastellitesItems =
+        val satellitesItems =
             LayoutInflater.from(context)
                 .inflate(R.layout.satellites_items, parent, false)
-        return SatellitesViewHolder(satastellitesItems)
+        return SatellitesViewHolder(satellitesItems)
     }
 
     override fun onBindViewHolder(holder: SatellitesViewHolder, position: Int) {

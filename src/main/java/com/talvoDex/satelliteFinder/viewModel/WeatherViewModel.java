@@ -39,8 +39,8 @@ public final class WeatherViewModel extends ViewModel {
         // weather.baseUrl points runs and tests at the local weather stand-in (README).
         builder.baseUrl(System.getProperty("weather.baseUrl", "https://api.weatherapi.com/"));
         Gson gson = new Gson();
-        GsonConverterFactory add = GsonConverterFactory.create(gson);
-        builder.addConverterFactory(add);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(converterFactory);
 
         // The Gson instance is added to the builder before build, so the created service uses it.
         this.weatherApiService = (WeatherApiService) builder.build().create(WeatherApiService.class);
