@@ -35,7 +35,7 @@ public class GeoLocation implements Parcelable {
         address = in.readString();
         locality = in.readString();
         // LatLng's own class loader is needed to unparcel a library type.
-        latLng = (LatLng) in.readParcelable(LatLng.class.getClassLoader());
+        latLng = in.readParcelable(LatLng.class.getClassLoader());
     }
 
     public static final Creator<GeoLocation> CREATOR = new Creator<GeoLocation>() {

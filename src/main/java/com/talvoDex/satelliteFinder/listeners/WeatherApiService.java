@@ -33,11 +33,10 @@ public interface WeatherApiService {
                 Gson gson = new Gson();
                 GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                 builder.addConverterFactory(converterFactory);
-                service = (WeatherApiService) builder.build().create(WeatherApiService.class);
+                service = builder.build().create(WeatherApiService.class);
             }
-            WeatherApiService weatherApiService = service;
-            Intrinsics.checkNotNull(weatherApiService);
-            return weatherApiService;
+            Intrinsics.checkNotNull(service);
+            return service;
         }
     }
 

@@ -43,7 +43,7 @@ public final class WeatherViewModel extends ViewModel {
         builder.addConverterFactory(converterFactory);
 
         // The Gson instance is added to the builder before build, so the created service uses it.
-        this.weatherApiService = (WeatherApiService) builder.build().create(WeatherApiService.class);
+        this.weatherApiService = builder.build().create(WeatherApiService.class);
         this.exceptionHandler = new WeatherExceptionHandler(CoroutineExceptionHandler.Key, this);
         this.loadingWeather = new MutableLiveData();
     }
