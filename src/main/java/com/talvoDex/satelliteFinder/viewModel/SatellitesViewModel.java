@@ -15,7 +15,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -44,12 +43,10 @@ public final class SatellitesViewModel extends AndroidViewModel implements Corou
         Intrinsics.checkNotNullParameter(doInBackgroundTask, "doInBackgroundTask");
         Intrinsics.checkNotNullParameter(postExecute, "postExecute");
 
-        Function0 preExecuteTask = preExecute;
         Function1 backgroundTask = continuation -> doInBackgroundTask.invoke();
-        Function1 postExecuteTask = postExecute;
         // This view model is the scope, so the coroutine runs with the context built in
         // getCoroutineContext.
-        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ExecuteThenDeliver(preExecuteTask, postExecuteTask, backgroundTask).run(continuation));
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ExecuteThenDeliver(preExecute, postExecute, backgroundTask).run(continuation));
     }
 
     /**
@@ -67,9 +64,7 @@ public final class SatellitesViewModel extends AndroidViewModel implements Corou
     @Override
     public CoroutineContext getCoroutineContext() {
         CompletableJob acontext = this.backgroundContext;
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         AbstractCoroutineContextElement mainDispatcher = Dispatchers.getMain();
-        acontext.getClass();
         Intrinsics.checkNotNullParameter(mainDispatcher, "context");
         // Folding is skipped when the dispatcher is the empty context, since it would add nothing
         // to acontext.
