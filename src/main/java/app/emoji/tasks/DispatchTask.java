@@ -23,9 +23,9 @@ public final class DispatchTask implements Runnable {
      * mode selects the branch in run; target must be the type that branch casts to, or run throws
      * ClassCastException.
      */
-    public DispatchTask(Object o, int i) {
-        this.mode = i;
-        this.target = o;
+    public DispatchTask(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
@@ -37,14 +37,12 @@ public final class DispatchTask implements Runnable {
                 return;
             case 10:
                 SpeedometerFragment speedometerFragment = (SpeedometerFragment) this.target;
-                int timerState = SpeedometerFragment.StartTimerTask.$stable;
                 // Adds one per run, so after 90 runs time is 90.0 and the label shows
                 // getTimerText(90.0).
                 speedometerFragment.time += 1.0d;
                 ((FragmentSpeedometerBinding) speedometerFragment.getBinding()).getSpeedContent.durationCalculation.setText(SatellitesUtils.INSTANCE.getTimerText(speedometerFragment.time));
                 return;
             case 13:
-                ArViewsActivity.Companion companion = ArViewsActivity.Companion;
                 ArViewsActivity arViewsActivity = (ArViewsActivity) this.target;
                 ViewGroup viewGroup = arViewsActivity.getParentFrameLayout();
                 if (viewGroup != null) {
