@@ -4,7 +4,7 @@ package com.talvoDex.satelliteFinder.listeners;
  * Both callbacks receive the permission as a String.
  */
 public interface PermissionCallback {
-    void onPermissionDenied(String str);
+    void onPermissionDenied(String permission);
 
-    void onPermissionGranted(String str);
+    void onPermissionGranted(String permission);
 }
