@@ -33,11 +33,10 @@ public interface WeatherApiService {
                 Gson gson = new Gson();
                 GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                 builder.addConverterFactory(converterFactory);
-                service = (WeatherApiService) builder.build().create(WeatherApiService.class);
+                service = builder.build().create(WeatherApiService.class);
             }
-            WeatherApiService weatherApiService = service;
-            Intrinsics.checkNotNull(weatherApiService);
-            return weatherApiService;
+            Intrinsics.checkNotNull(service);
+            return service;
         }
     }
 
@@ -45,5 +44,5 @@ public interface WeatherApiService {
      * Arguments map in order to the key, q, days, aqi and alerts query parameters.
      */
     @GET("v1/forecast.json")
-    Object getWeatherForecast(@Query("key") String str, @Query("q") String str2, @Query("days") int i, @Query("aqi") String str3, @Query("alerts") String str4, Continuation<? super Response<WeatherResponse>> d_2Var);
+    Object getWeatherForecast(@Query("key") String apiKey, @Query("q") String location, @Query("days") int days, @Query("aqi") String aqi, @Query("alerts") String alerts, Continuation<? super Response<WeatherResponse>> continuation);
 }
