@@ -73,7 +73,7 @@ public final class SatellitesDetialSheetBinding implements RootViewProvider {
      * three-argument form when the sheet is placed inside a known ViewGroup.
      */
     public static SatellitesDetialSheetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

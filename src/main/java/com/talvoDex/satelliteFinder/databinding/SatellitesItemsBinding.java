@@ -44,7 +44,7 @@ public final class SatellitesItemsBinding implements RootViewProvider {
     public final TextView satellitesName;
 
     public static SatellitesItemsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class SatlistBinding implements RootViewProvider {
     public final ListView satlistview;
 
     public static SatlistBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static SatlistBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

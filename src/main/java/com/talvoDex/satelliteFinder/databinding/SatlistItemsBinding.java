@@ -26,7 +26,7 @@ public final class SatlistItemsBinding implements RootViewProvider {
     public final TextView satname;
 
     public static SatlistItemsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class SettingItemsBinding implements RootViewProvider {
     public final ConstraintLayout virtualCube;
 
     public static SettingItemsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

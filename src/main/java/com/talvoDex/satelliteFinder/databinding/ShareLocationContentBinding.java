@@ -32,7 +32,7 @@ public final class ShareLocationContentBinding implements RootViewProvider {
     public final AppCompatButton shareLocation;
 
     public static ShareLocationContentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class SlideFiveBinding implements RootViewProvider {
     public final ConstraintLayout rootLayout;
 
     public static SlideFiveBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static SlideFiveBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
