@@ -45,12 +45,12 @@ public final class FragmentSateMapBinding implements ViewBinding {
 
     /**
      * The parent only supplies layout params during inflation. Attaching happens afterwards, and
-     * only when z is true, so bind always gets the inflated root. If z is true and parent is null,
+     * only when attachToParent is true, so bind always gets the inflated root. If attachToParent is true and parent is null,
      * addView throws.
      */
-    public static FragmentSateMapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean z) {
+    public static FragmentSateMapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View inflate = inflater.inflate(AppResourceIds.layout.fragment_sate_map, parent, false);
-        if (z) {
+        if (attachToParent) {
             parent.addView(inflate);
         }
         return bind(inflate);
