@@ -69,13 +69,13 @@ public final class FragmentSateCompassBinding implements ViewBinding {
      * NullPointerException.
      */
     public static FragmentSateCompassBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(AppResourceIds.layout.fragment_sate_compass, parent, false);
+        View root = inflater.inflate(AppResourceIds.layout.fragment_sate_compass, parent, false);
         // Attaching here rather than through inflate's attachToRoot keeps the inflated root as the
         // value handed to bind. With attachToRoot true, inflate would return the parent instead.
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -49,11 +49,11 @@ public final class FragmentSateMapBinding implements ViewBinding {
      * addView throws.
      */
     public static FragmentSateMapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(AppResourceIds.layout.fragment_sate_map, parent, false);
+        View root = inflater.inflate(AppResourceIds.layout.fragment_sate_map, parent, false);
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
