@@ -146,7 +146,7 @@ public final class FragmentSateCompassBinding implements ViewBinding {
                         if (cardView != null && (toolbarView = MetadataParser.findChildViewById((i = AppResourceIds.id.getToolBarContent), view)) != null) {
                             // The toolbar is fetched as a plain View because it is wrapped in its
                             // own binding instead of being stored directly.
-                            AppToolbarBinding bind = AppToolbarBinding.bind(toolbarView);
+                            AppToolbarBinding binding_getToolBarContent = AppToolbarBinding.bind(toolbarView);
                             i = AppResourceIds.id.imgMap_Compass;
                             ImageView imageView3 = (ImageView) MetadataParser.findChildViewById(i, view);
                             if (imageView3 != null) {
@@ -204,7 +204,7 @@ public final class FragmentSateCompassBinding implements ViewBinding {
                                                                                                     // The root is cast to ConstraintLayout, so bind must
                                                                                                     // receive the layout's own root view, not one of its
                                                                                                     // children or the parent it was added to.
-                                                                                                    return new FragmentSateCompassBinding((ConstraintLayout) view, imageView, frameLayout, imageView2, textView, cardView, bind, imageView3, textView2, mapView, relativeLayout, relativeLayout2, appCompatButton, imageView4, imageView5, appCompatButton2, appCompatButton3, appCompatButton4, appCompatButton5, linearLayout, linearLayout2, appCompatButton6, textView3, linearLayout3, textView4);
+                                                                                                    return new FragmentSateCompassBinding((ConstraintLayout) view, imageView, frameLayout, imageView2, textView, cardView, binding_getToolBarContent, imageView3, textView2, mapView, relativeLayout, relativeLayout2, appCompatButton, imageView4, imageView5, appCompatButton2, appCompatButton3, appCompatButton4, appCompatButton5, linearLayout, linearLayout2, appCompatButton6, textView3, linearLayout3, textView4);
                                                                                                 }
                                                                                             }
                                                                                         }

@@ -97,7 +97,7 @@ public final class FragmentSateMapBinding implements ViewBinding {
         // If the location button is missing, short-circuit evaluation skips the assignment to i,
         // and the message names the button rather than the toolbar.
         if (appCompatButton != null && (toolbarView = MetadataParser.findChildViewById((i = AppResourceIds.id.getToolBarContent), view)) != null) {
-            AppToolbarBinding bind = AppToolbarBinding.bind(toolbarView);
+            AppToolbarBinding binding_getToolBarContent = AppToolbarBinding.bind(toolbarView);
             i = AppResourceIds.id.mapView;
             MapView mapView = (MapView) MetadataParser.findChildViewById(i, view);
             if (mapView != null) {
@@ -136,7 +136,7 @@ public final class FragmentSateMapBinding implements ViewBinding {
                                                         if (appCompatButton8 != null) {
                                                             // The root must be a ConstraintLayout; passing any
                                                             // other view here throws ClassCastException.
-                                                            return new FragmentSateMapBinding((ConstraintLayout) view, appCompatButton, bind, mapView, appCompatButton2, appCompatButton3, appCompatButton4, imageView, appCompatButton5, appCompatButton6, appCompatButton7, linearLayout, linearLayout2, linearLayout3, appCompatButton8);
+                                                            return new FragmentSateMapBinding((ConstraintLayout) view, appCompatButton, binding_getToolBarContent, mapView, appCompatButton2, appCompatButton3, appCompatButton4, imageView, appCompatButton5, appCompatButton6, appCompatButton7, linearLayout, linearLayout2, linearLayout3, appCompatButton8);
                                                         }
                                                     }
                                                 }
