@@ -45,15 +45,15 @@ public final class FragmentSateMapBinding implements ViewBinding {
 
     /**
      * The parent only supplies layout params during inflation. Attaching happens afterwards, and
-     * only when z is true, so bind always gets the inflated root. If z is true and parent is null,
+     * only when attachToParent is true, so bind always gets the inflated root. If attachToParent is true and parent is null,
      * addView throws.
      */
-    public static FragmentSateMapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean z) {
-        View inflate = inflater.inflate(AppResourceIds.layout.fragment_sate_map, parent, false);
-        if (z) {
-            parent.addView(inflate);
+    public static FragmentSateMapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(AppResourceIds.layout.fragment_sate_map, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class FragmentSateMapBinding implements ViewBinding {
         // If the location button is missing, short-circuit evaluation skips the assignment to i,
         // and the message names the button rather than the toolbar.
         if (appCompatButton != null && (toolbarView = MetadataParser.findChildViewById((i = AppResourceIds.id.getToolBarContent), view)) != null) {
-            AppToolbarBinding bind = AppToolbarBinding.bind(toolbarView);
+            AppToolbarBinding binding_getToolBarContent = AppToolbarBinding.bind(toolbarView);
             i = AppResourceIds.id.mapView;
             MapView mapView = (MapView) MetadataParser.findChildViewById(i, view);
             if (mapView != null) {
@@ -136,7 +136,7 @@ public final class FragmentSateMapBinding implements ViewBinding {
                                                         if (appCompatButton8 != null) {
                                                             // The root must be a ConstraintLayout; passing any
                                                             // other view here throws ClassCastException.
-                                                            return new FragmentSateMapBinding((ConstraintLayout) view, appCompatButton, bind, mapView, appCompatButton2, appCompatButton3, appCompatButton4, imageView, appCompatButton5, appCompatButton6, appCompatButton7, linearLayout, linearLayout2, linearLayout3, appCompatButton8);
+                                                            return new FragmentSateMapBinding((ConstraintLayout) view, appCompatButton, binding_getToolBarContent, mapView, appCompatButton2, appCompatButton3, appCompatButton4, imageView, appCompatButton5, appCompatButton6, appCompatButton7, linearLayout, linearLayout2, linearLayout3, appCompatButton8);
                                                         }
                                                     }
                                                 }
