@@ -1,10 +1,10 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
-import com.google.android.gms.ads.AdView as g_2
-import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 
 import android.annotation.SuppressLint
 import android.content.ContentValues.TAG
@@ -26,7 +26,7 @@ class BannerAdHelperClass {
          * single screen.
          */
         @SuppressLint("StaticFieldLeak")
-        private var bannerAdView: g_2? = null
+        private var bannerAdView: AdView? = null
 
         val instance: BannerAdHelperClass = BannerAdHelperClass()
 
@@ -38,7 +38,7 @@ class BannerAdHelperClass {
             // NullPointerException.
             val adId = AdsIdsClass.bannerAdsId!!
             if (bannerAdView == null) {
-                bannerAdView = g_2(context)
+                bannerAdView = AdView(context)
                 val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val metrics = DisplayMetrics()
                 val display = windowManager.defaultDisplay
@@ -59,8 +59,8 @@ class BannerAdHelperClass {
                 bannerContainer.addView(bannerAdView)
                 Log.d(TAG, "Banner Ad REQUESTED.")
                 bannerAdView!!.adListener =
-                    object : b_2() {
-                        override fun onAdFailedToLoad(adError: k_2) {
+                    object : AdListener() {
+                        override fun onAdFailedToLoad(adError: LoadAdError) {
                             // Clearing the shared view makes the next call build and request a new
                             // one.
                             bannerAdView = null

@@ -1,11 +1,11 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
 import com.google.ads.mediation.admob.AdMobAdapter
-import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdSize as f_2
-import com.google.android.gms.ads.AdView as g_2
-import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -24,7 +24,7 @@ import java.io.IOException
  */
 class CollapsibleBannerAdsClass {
 
-    var adView: g_2? = null
+    var adView: AdView? = null
     private val logTag = "AdsInformation"
 
     /**
@@ -67,7 +67,7 @@ class CollapsibleBannerAdsClass {
                         // The placeholder stays visible while loading; the failure callback hides
                         // it again.
                         adsPlaceHolder.visibility = View.VISIBLE
-                        adView = g_2(activity)
+                        adView = AdView(activity)
                         with(adView!!) {
                             adUnitId = id
                             // Size and unit id are set before the request is sent.
@@ -95,7 +95,7 @@ class CollapsibleBannerAdsClass {
                                 }
                             )
                             adListener =
-                                object : b_2() {
+                                object : AdListener() {
                                     override fun onAdLoaded() {
                                         Log.d(
                                             logTag,
@@ -106,7 +106,7 @@ class CollapsibleBannerAdsClass {
                                         inflateBannerAd(adsPlaceHolder)
                                     }
 
-                                    override fun onAdFailedToLoad(adError: k_2) {
+                                    override fun onAdFailedToLoad(adError: LoadAdError) {
                                         Log.e(
                                             logTag,
                                             "admob banner onAdFailedToLoad"
@@ -216,7 +216,7 @@ class CollapsibleBannerAdsClass {
      * Width falls back to screen width while the placeholder is unmeasured, e.g. 720 px at density
      * 2.0 gives 360 dp.
      */
-    private fun buildAdSize(activity: Activity, adsPlaceHolder: FrameLayout): f_2 {
+    private fun buildAdSize(activity: Activity, adsPlaceHolder: FrameLayout): AdSize {
         val display = activity.windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
@@ -225,6 +225,6 @@ class CollapsibleBannerAdsClass {
             adWidthPixels = outMetrics.widthPixels.toFloat()
         }
 
-        return f_2.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (adWidthPixels / outMetrics.density).toInt())
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (adWidthPixels / outMetrics.density).toInt())
     }
 }

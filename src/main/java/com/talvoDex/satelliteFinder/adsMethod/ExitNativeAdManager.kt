@@ -3,9 +3,9 @@ package com.talvoDex.satelliteFinder.adsMethod
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoOptions
-import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 
 import m1.b_2
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 class ExitNativeAdManager {
     companion object {
         val instance = ExitNativeAdManager()
-        var nativeAd: c_2? = null
+        var nativeAd: NativeAd? = null
     }
 
     fun loadNativeAd(context: Context) {
@@ -51,7 +51,7 @@ class ExitNativeAdManager {
             builder.withNativeAdOptions(adOptions)
             builder.withAdListener(
                 object : AdListener() {
-                    override fun onAdFailedToLoad(loadAdError: k_2) {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         Log.d("ExitNative", "failed: native ad failed")
                     }
 

@@ -1,11 +1,11 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoOptions
-import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import android.content.ContentValues.TAG
 import android.content.Context
@@ -31,7 +31,7 @@ class HomeNativeAdContainer {
 
         // Loaded ad shared between screens; null until the first ad arrives.
         @JvmField
-        var nativeAd: c_2? = null
+        var nativeAd: NativeAd? = null
 
         /**
          * Finds each asset view by id and calls setNativeAd last, so the assets are already
@@ -40,7 +40,7 @@ class HomeNativeAdContainer {
          */
         @JvmStatic
         fun populateNativeAdView(
-            nativeAd: c_2,
+            nativeAd: NativeAd,
             adView: NativeAdView
         ) {
 
@@ -131,10 +131,10 @@ class HomeNativeAdContainer {
             val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
             builder.withNativeAdOptions(adOptions)
-            builder.withAdListener(object : b_2() {
+            builder.withAdListener(object : AdListener() {
                 // On failure the whole container is hidden, so no empty box is left where the ad
                 // would go.
-                override fun onAdFailedToLoad(loadAdError: k_2) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     Log.d(TAG, "failed: native ad failed")
                     frameLayout.visibility = View.GONE
 

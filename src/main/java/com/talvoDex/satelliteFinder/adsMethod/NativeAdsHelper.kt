@@ -1,11 +1,11 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoOptions
-import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import android.content.ContentValues.TAG
 import android.content.Context
@@ -33,7 +33,7 @@ class NativeAdsHelper(val activity: Context) {
          */
         @JvmStatic
         fun populateNativeAdView(
-            nativeAd: c_2,
+            nativeAd: NativeAd,
             adView: NativeAdView
         ) {
 
@@ -84,7 +84,7 @@ class NativeAdsHelper(val activity: Context) {
         }
 
     }
-    var nativeAd : c_2? = null
+    var nativeAd : NativeAd? = null
  fun setNativeAd(
      context: Context,
      frameLayout: FrameLayout,
@@ -116,8 +116,8 @@ if(isHomeAds) {
     val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
     builder.withNativeAdOptions(adOptions)
-    builder.withAdListener(object : b_2() {
-        override fun onAdFailedToLoad(loadAdError: k_2) {
+    builder.withAdListener(object : AdListener() {
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
             Log.d(TAG, "failed: native ad failed")
             frameLayout.visibility = GONE
 
@@ -173,8 +173,8 @@ if(isHomeAds) {
         val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
         builder.withNativeAdOptions(adOptions)
-        builder.withAdListener(object : b_2() {
-            override fun onAdFailedToLoad(loadAdError: k_2) {
+        builder.withAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // The frame is hidden on every failure, whether or not callbacks were given.
                 frameLayout.visibility = GONE
                 // onFailed gets loadAdError.message.
