@@ -18,7 +18,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.talvoDex.satelliteFinder.activities.ArViewsActivity;
 import com.talvoDex.satelliteFinder.activities.SplashActivity;
-import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
@@ -56,12 +55,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             // Nothing in this class sets isAdInProgress. It is read here only.
             if (!isAdInProgress && isAdAvailable()) {
                 Log.d(LOG_TAG, "Will show ad.");
-                d_2 fullScreenContentCallback =
-                        new d_2(this);
-
-
                 // The content callback is attached before the show call.
-                appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+                appOpenAd.setFullScreenContentCallback(new AppOpenAdContentCallback(this));
 
                 // No ad is shown over SplashActivity or ArViewsActivity. appOpenAd is not cleared
                 // on these paths, so the same ad stays available for a later attempt.

@@ -1,11 +1,11 @@
-package D1
+package com.talvoDex.satelliteFinder.adsMethod
 
 import android.widget.FrameLayout
 import com.google.android.gms.ads.nativead.NativeAd
-import com.talvoDex.satelliteFinder.adsMethod.NativeAdsHelper
 
 /**
- * NativeAdsHelper's loaded-listener for loadAdmobNativeAds: m1.d_2 without an onLoaded callback.
+ * NativeAdsHelper's loaded-listener for loadAdmobNativeAds: NativeAdsHelperLoadedListener without an
+ * onLoaded callback.
  */
-class g_2(helper: NativeAdsHelper, bannerLayout: Int, frameLayout: FrameLayout) :
-    NativeAd.OnNativeAdLoadedListener by m1.d_2(helper, bannerLayout, frameLayout, null)
+class CustomNativeAdLoadedListener(helper: NativeAdsHelper, bannerLayout: Int, frameLayout: FrameLayout) :
+    NativeAd.OnNativeAdLoadedListener by NativeAdsHelperLoadedListener(helper, bannerLayout, frameLayout, null)

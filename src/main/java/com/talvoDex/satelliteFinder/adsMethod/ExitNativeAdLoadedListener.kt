@@ -1,13 +1,11 @@
-package m1
+package com.talvoDex.satelliteFinder.adsMethod
 
 import com.google.android.gms.ads.nativead.NativeAd
-import com.talvoDex.satelliteFinder.adsMethod.ExitNativeAdManager
 
 /**
- * ExitNativeAdManager's loaded-listener: keeps the exit ad for the exit sheet. kind is R8's index
- * in its group of merged lambdas; the app builds only kind 0.
+ * ExitNativeAdManager's loaded-listener: keeps the exit ad for the exit sheet.
  */
-class b_2(val kind: Int) : NativeAd.OnNativeAdLoadedListener {
+class ExitNativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         ExitNativeAdManager.nativeAd = nativeAd
     }

@@ -8,8 +8,6 @@ import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 
-import m1.b_2
-
 import android.content.ContentValues.TAG
 import android.content.Context
 import android.util.Log
@@ -39,7 +37,7 @@ class ExitNativeAdManager {
 
         if (adUnit.isNotEmpty()) {
             val builder = AdLoader.Builder(context, adUnit)
-            builder.forNativeAd(b_2(0))
+            builder.forNativeAd(ExitNativeAdLoadedListener())
 
             val videoOptionsBuilder = VideoOptions.Builder()
             videoOptionsBuilder.setStartMuted(true)

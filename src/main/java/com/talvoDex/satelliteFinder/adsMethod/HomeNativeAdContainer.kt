@@ -118,7 +118,7 @@ class HomeNativeAdContainer {
             )
 
             builder.forNativeAd(
-                m1.c_2(
+                HomeNativeAdLoadedListener(
                     context,
                     bannerLayout,
                     frameLayout,

@@ -1,16 +1,15 @@
-package m1
+package com.talvoDex.satelliteFinder.adsMethod
 
 import android.content.Context
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.google.android.gms.ads.nativead.NativeAd
-import com.talvoDex.satelliteFinder.adsMethod.HomeNativeAdContainer
 
 /**
  * HomeNativeAdContainer's loaded-listener: keeps the ad for every screen, then shows it through
  * the container's own path for a stored ad (in place of the loading text).
  */
-class c_2(
+class HomeNativeAdLoadedListener(
     private val context: Context,
     private val bannerLayout: Int,
     private val frameLayout: FrameLayout,

@@ -101,7 +101,7 @@ if(isHomeAds) {
     )
 
     builder.forNativeAd(
-        D1.g_2(
+        CustomNativeAdLoadedListener(
         this ,
             bannerLayout,
             frameLayout,
@@ -159,7 +159,7 @@ if(isHomeAds) {
         )
 
         builder.forNativeAd(
-            m1.d_2(
+            NativeAdsHelperLoadedListener(
                 this,
                 bannerLayout,
                 frameLayout,
@@ -183,7 +183,7 @@ if(isHomeAds) {
                 }
             }
 
-            // onLoaded is handed to the object built by m1.d_2, not called from this listener.
+            // onLoaded is handed to the NativeAdsHelperLoadedListener, not called from this listener.
             override fun onAdLoaded() {}
 
         }

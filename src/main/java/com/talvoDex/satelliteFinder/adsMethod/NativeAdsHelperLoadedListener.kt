@@ -1,17 +1,16 @@
-package m1
+package com.talvoDex.satelliteFinder.adsMethod
 
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.talvoDex.satelliteFinder.adsMethod.NativeAdsHelper
 
 /**
  * NativeAdsHelper's loaded-listener: keeps the ad in the helper, shows it in frameLayout inflated
  * from bannerLayout, then hands it to onLoaded.
  */
-class d_2(
+class NativeAdsHelperLoadedListener(
     private val helper: NativeAdsHelper,
     private val bannerLayout: Int,
     private val frameLayout: FrameLayout,

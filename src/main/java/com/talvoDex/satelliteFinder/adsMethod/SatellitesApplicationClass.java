@@ -13,11 +13,9 @@ public final class SatellitesApplicationClass extends Application {
     public void onCreate() {
         super.onCreate();
 
-        Application application = this;
-        MapsInitializer.initialize(application);
-        final androidx.core.view.g_2 initCallback = new androidx.core.view.g_2();
+        MapsInitializer.initialize(this);
 
-        MobileAds.initialize(application, initCallback);
+        MobileAds.initialize(this, new AdsInitializationListener());
 
         // It is created after the block above, and it registers itself for lifecycle and activity
         // callbacks.

@@ -1,18 +1,17 @@
-package com.google.ads.mediation;
+package com.talvoDex.satelliteFinder.adsMethod;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.talvoDex.satelliteFinder.adsMethod.AppOpenManager;
 
 /**
- * AppOpenManager's full-screen callback for a shown app-open ad (R8 moved it into this package).
- * An ad is shown once: when it is dismissed or cannot be shown, the manager lets it go, and after a
- * dismissal it requests the next one.
+ * AppOpenManager's full-screen callback for a shown app-open ad. An ad is shown once:
+ * when it is dismissed or cannot be shown, the manager lets it go, and after a dismissal it requests
+ * the next one.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class AppOpenAdContentCallback extends FullScreenContentCallback {
     private final AppOpenManager appOpenManager;
 
-    public d_2(AppOpenManager appOpenManager) {
+    public AppOpenAdContentCallback(AppOpenManager appOpenManager) {
         this.appOpenManager = appOpenManager;
     }
 
