@@ -87,13 +87,13 @@ public final class AlternativeInterstitialAds {
         this.callback = interstitialAdsCallback;
     }
 
-    public final void loadAdmobInterstitial(Context context, String str) {
-        // str must be non-null because length() is called on it. A request is made only for a
+    public final void loadAdmobInterstitial(Context context, String adUnitId) {
+        // adUnitId must be non-null because length() is called on it. A request is made only for a
         // non-empty ID, when no ad is already held and the master switch is on. Otherwise the
         // callback hears false right away, so callers still get a status.
-        if (str.length() > 0 && Companion.getMInterstitialAd() == null && AdsIdsClass.INSTANCE.getInterstitialAdEnabled()) {
+        if (adUnitId.length() > 0 && Companion.getMInterstitialAd() == null && AdsIdsClass.INSTANCE.getInterstitialAdEnabled()) {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            InterstitialAd.load(context, str, requestBuilder.build(), new InterstitialAdLoadCallback() {
+            InterstitialAd.load(context, adUnitId, requestBuilder.build(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError mAdError) {
                     Log.d("getAlternativeInt", "failed : " + mAdError.getMessage());
@@ -126,7 +126,7 @@ public final class AlternativeInterstitialAds {
         }
     }
 
-    public final void showInterstitialAd(int from, int to_from, Context context) {
+    public final void showInterstitialAd(int from, int to, Context context) {
         // The skip check runs before the ad check, so a pending skip uses up the call even when an
         // ad is loaded.
         if (adCounter > 0) {
@@ -135,7 +135,7 @@ public final class AlternativeInterstitialAds {
                 InterstitialAdsCallback callback;
                 callback = this.callback;
                 if (callback != null) {
-                    callback.onAdClosed(from, to_from, false);
+                    callback.onAdClosed(from, to, false);
                 }
             }
         } else if (Companion.getMInterstitialAd() != null) {
@@ -157,7 +157,7 @@ public final class AlternativeInterstitialAds {
                         Companion.setOpenadchecker(false);
                         Companion.setMInterstitialAd(null);
                         if (AlternativeInterstitialAds.this.callback != null) {
-                            AlternativeInterstitialAds.this.callback.onAdClosed(from, to_from, false);
+                            AlternativeInterstitialAds.this.callback.onAdClosed(from, to, false);
                         }
                     }
 
@@ -176,7 +176,7 @@ public final class AlternativeInterstitialAds {
                             callback = AlternativeInterstitialAds.this.callback;
                             if (callback != null) {
                                 // isShown is true only here. Every other path reports false.
-                                callback.onAdClosed(from, to_from, true);
+                                callback.onAdClosed(from, to, true);
                             }
                         }
                     }
@@ -203,7 +203,7 @@ public final class AlternativeInterstitialAds {
                 InterstitialAdsCallback callback;
                 callback = this.callback;
                 if (callback != null) {
-                    callback.onAdClosed(from, to_from, false);
+                    callback.onAdClosed(from, to, false);
                 }
             }
         }
