@@ -78,8 +78,7 @@ public final class AlternativeInterstitialAds {
     }
 
     static {
-        AlternativeInterstitialAds alternativeInterstitialAds = new AlternativeInterstitialAds();
-        instance = alternativeInterstitialAds;
+        instance = new AlternativeInterstitialAds();
         adCounter = 0;
     }
 
@@ -100,8 +99,7 @@ public final class AlternativeInterstitialAds {
                     // Clearing this lets a later load call pass the null check above and try
                     // again.
                     Companion.setMInterstitialAd(null);
-                    InterstitialAdsCallback callback;
-                    if (AlternativeInterstitialAds.this.callback != null && (callback = AlternativeInterstitialAds.this.callback) != null) {
+                    if (callback != null) {
                         callback.onAdLoadingStatus(false);
                     }
                 }
@@ -111,16 +109,14 @@ public final class AlternativeInterstitialAds {
                     // The held ad blocks further loads until it is dismissed or fails to show;
                     // both of those clear it.
                     Companion.setMInterstitialAd(interstitialAd);
-                    InterstitialAdsCallback callback;
-                    if (AlternativeInterstitialAds.this.callback != null && (callback = AlternativeInterstitialAds.this.callback) != null) {
+                    if (callback != null) {
                         callback.onAdLoadingStatus(true);
                     }
                 }
             });
             Log.d("ContentValues", "Ad REQUESTED.");
         } else {
-            InterstitialAdsCallback callback;
-            if (this.callback != null && (callback = this.callback) != null) {
+            if (callback != null) {
                 callback.onAdLoadingStatus(false);
             }
         }
@@ -132,11 +128,7 @@ public final class AlternativeInterstitialAds {
         if (adCounter > 0) {
             adCounter--;
             if (callback != null) {
-                InterstitialAdsCallback callback;
-                callback = this.callback;
-                if (callback != null) {
-                    callback.onAdClosed(from, to, false);
-                }
+                callback.onAdClosed(from, to, false);
             }
         } else if (Companion.getMInterstitialAd() != null) {
             // The counter is raised before showing, so the next call is skipped whether or not
@@ -172,12 +164,8 @@ public final class AlternativeInterstitialAds {
                         Companion.setOpenadchecker(false);
                         Companion.setMInterstitialAd(null);
                         if (AlternativeInterstitialAds.this.callback != null) {
-                            InterstitialAdsCallback callback;
-                            callback = AlternativeInterstitialAds.this.callback;
-                            if (callback != null) {
-                                // isShown is true only here. Every other path reports false.
-                                callback.onAdClosed(from, to, true);
-                            }
+                            // isShown is true only here. Every other path reports false.
+                            callback.onAdClosed(from, to, true);
                         }
                     }
 
@@ -200,11 +188,7 @@ public final class AlternativeInterstitialAds {
             // waiting.
             Companion.setMInterstitialAd(null);
             if (callback != null) {
-                InterstitialAdsCallback callback;
-                callback = this.callback;
-                if (callback != null) {
-                    callback.onAdClosed(from, to, false);
-                }
+                callback.onAdClosed(from, to, false);
             }
         }
     }
