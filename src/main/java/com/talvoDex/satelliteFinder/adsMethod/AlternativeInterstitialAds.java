@@ -94,8 +94,8 @@ public final class AlternativeInterstitialAds {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             InterstitialAd.load(context, adUnitId, requestBuilder.build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError mAdError) {
-                    Log.d("getAlternativeInt", "failed : " + mAdError.getMessage());
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    Log.d("getAlternativeInt", "failed : " + adError.getMessage());
                     // Clearing this lets a later load call pass the null check above and try
                     // again.
                     Companion.setMInterstitialAd(null);
@@ -145,7 +145,7 @@ public final class AlternativeInterstitialAds {
                 // held ad on dismissal or on a failure to show.
                 FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                     @Override
-                    public void onAdFailedToShowFullScreenContent(AdError mAdError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Companion.setOpenadchecker(false);
                         Companion.setMInterstitialAd(null);
                         if (AlternativeInterstitialAds.this.callback != null) {

@@ -72,16 +72,16 @@ class ExitNativeAdManager {
     }
 
     /**
-     * adView is a layout resource id. The inflated view below shadows the name.
+     * adLayout is a layout resource id.
      */
-    fun setNativeAdViews(context: Context, frameLayout: FrameLayout, adView: Int) {
+    fun setNativeAdViews(context: Context, frameLayout: FrameLayout, adLayout: Int) {
         // With no cached ad, frameLayout is left untouched.
         if (nativeAd != null) {
             Log.d("ExitNative", "already loaded")
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // Inflated with a null parent; the layout root's params take effect only once it is
             // added to frameLayout.
-            val adView = inflater.inflate(adView, null) as NativeAdView
+            val adView = inflater.inflate(adLayout, null) as NativeAdView
 
             frameLayout.visibility = View.VISIBLE
             nativeAd?.apply {
