@@ -91,8 +91,7 @@ public final class AlternativeInterstitialAds {
         // non-empty ID, when no ad is already held and the master switch is on. Otherwise the
         // callback hears false right away, so callers still get a status.
         if (adUnitId.length() > 0 && Companion.getMInterstitialAd() == null && AdsIdsClass.INSTANCE.getInterstitialAdEnabled()) {
-            AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            InterstitialAd.load(context, adUnitId, requestBuilder.build(), new InterstitialAdLoadCallback() {
+            InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
                     Log.d("getAlternativeInt", "failed : " + adError.getMessage());

@@ -39,13 +39,9 @@ class ExitNativeAdManager {
             val builder = AdLoader.Builder(context, adUnit)
             builder.forNativeAd(ExitNativeAdLoadedListener())
 
-            val videoOptionsBuilder = VideoOptions.Builder()
-            videoOptionsBuilder.setStartMuted(true)
-            val videoOptions = videoOptionsBuilder.build()
+            val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
 
-            val adOptionsBuilder = NativeAdOptions.Builder()
-            adOptionsBuilder.setVideoOptions(videoOptions)
-            val adOptions = adOptionsBuilder.build()
+            val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
             builder.withNativeAdOptions(adOptions)
             builder.withAdListener(
                 object : AdListener() {
@@ -63,9 +59,7 @@ class ExitNativeAdManager {
             // The loader is built on every call, but a request goes out only while no ad is
             // cached.
             if (nativeAd == null) {
-                val requestBuilder = AdRequest.Builder()
-                val adRequest = requestBuilder.build()
-                adLoader.loadAd(adRequest)
+                adLoader.loadAd(AdRequest.Builder().build())
                 Log.d(TAG, " native ad request")
             }
         }

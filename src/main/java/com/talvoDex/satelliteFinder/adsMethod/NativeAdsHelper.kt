@@ -133,10 +133,7 @@ if(isHomeAds) {
     val adLoader = builder.build()
 
     // Release the previously shown ad before requesting a new one.
-    val currentAd = nativeAd
-    if (currentAd != null) {
-        currentAd.destroy()
-    }
+    nativeAd?.destroy()
     adLoader.loadAd(AdRequest.Builder().build())
 
 }
