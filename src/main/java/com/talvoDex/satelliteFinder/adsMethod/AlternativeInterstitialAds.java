@@ -78,8 +78,7 @@ public final class AlternativeInterstitialAds {
     }
 
     static {
-        AlternativeInterstitialAds alternativeInterstitialAds = new AlternativeInterstitialAds();
-        instance = alternativeInterstitialAds;
+        instance = new AlternativeInterstitialAds();
         adCounter = 0;
     }
 
@@ -87,21 +86,19 @@ public final class AlternativeInterstitialAds {
         this.callback = interstitialAdsCallback;
     }
 
-    public final void loadAdmobInterstitial(Context context, String str) {
-        // str must be non-null because length() is called on it. A request is made only for a
+    public final void loadAdmobInterstitial(Context context, String adUnitId) {
+        // adUnitId must be non-null because length() is called on it. A request is made only for a
         // non-empty ID, when no ad is already held and the master switch is on. Otherwise the
         // callback hears false right away, so callers still get a status.
-        if (str.length() > 0 && Companion.getMInterstitialAd() == null && AdsIdsClass.INSTANCE.getInterstitialAdEnabled()) {
-            AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            InterstitialAd.load(context, str, requestBuilder.build(), new InterstitialAdLoadCallback() {
+        if (adUnitId.length() > 0 && Companion.getMInterstitialAd() == null && AdsIdsClass.INSTANCE.getInterstitialAdEnabled()) {
+            InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError mAdError) {
-                    Log.d("getAlternativeInt", "failed : " + mAdError.getMessage());
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    Log.d("getAlternativeInt", "failed : " + adError.getMessage());
                     // Clearing this lets a later load call pass the null check above and try
                     // again.
                     Companion.setMInterstitialAd(null);
-                    InterstitialAdsCallback callback;
-                    if (AlternativeInterstitialAds.this.callback != null && (callback = AlternativeInterstitialAds.this.callback) != null) {
+                    if (callback != null) {
                         callback.onAdLoadingStatus(false);
                     }
                 }
@@ -111,32 +108,26 @@ public final class AlternativeInterstitialAds {
                     // The held ad blocks further loads until it is dismissed or fails to show;
                     // both of those clear it.
                     Companion.setMInterstitialAd(interstitialAd);
-                    InterstitialAdsCallback callback;
-                    if (AlternativeInterstitialAds.this.callback != null && (callback = AlternativeInterstitialAds.this.callback) != null) {
+                    if (callback != null) {
                         callback.onAdLoadingStatus(true);
                     }
                 }
             });
             Log.d("ContentValues", "Ad REQUESTED.");
         } else {
-            InterstitialAdsCallback callback;
-            if (this.callback != null && (callback = this.callback) != null) {
+            if (callback != null) {
                 callback.onAdLoadingStatus(false);
             }
         }
     }
 
-    public final void showInterstitialAd(int from, int to_from, Context context) {
+    public final void showInterstitialAd(int from, int to, Context context) {
         // The skip check runs before the ad check, so a pending skip uses up the call even when an
         // ad is loaded.
         if (adCounter > 0) {
             adCounter--;
             if (callback != null) {
-                InterstitialAdsCallback callback;
-                callback = this.callback;
-                if (callback != null) {
-                    callback.onAdClosed(from, to_from, false);
-                }
+                callback.onAdClosed(from, to, false);
             }
         } else if (Companion.getMInterstitialAd() != null) {
             // The counter is raised before showing, so the next call is skipped whether or not
@@ -153,11 +144,11 @@ public final class AlternativeInterstitialAds {
                 // held ad on dismissal or on a failure to show.
                 FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                     @Override
-                    public void onAdFailedToShowFullScreenContent(AdError mAdError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Companion.setOpenadchecker(false);
                         Companion.setMInterstitialAd(null);
                         if (AlternativeInterstitialAds.this.callback != null) {
-                            AlternativeInterstitialAds.this.callback.onAdClosed(from, to_from, false);
+                            AlternativeInterstitialAds.this.callback.onAdClosed(from, to, false);
                         }
                     }
 
@@ -172,12 +163,8 @@ public final class AlternativeInterstitialAds {
                         Companion.setOpenadchecker(false);
                         Companion.setMInterstitialAd(null);
                         if (AlternativeInterstitialAds.this.callback != null) {
-                            InterstitialAdsCallback callback;
-                            callback = AlternativeInterstitialAds.this.callback;
-                            if (callback != null) {
-                                // isShown is true only here. Every other path reports false.
-                                callback.onAdClosed(from, to_from, true);
-                            }
+                            // isShown is true only here. Every other path reports false.
+                            callback.onAdClosed(from, to, true);
                         }
                     }
 
@@ -200,11 +187,7 @@ public final class AlternativeInterstitialAds {
             // waiting.
             Companion.setMInterstitialAd(null);
             if (callback != null) {
-                InterstitialAdsCallback callback;
-                callback = this.callback;
-                if (callback != null) {
-                    callback.onAdClosed(from, to_from, false);
-                }
+                callback.onAdClosed(from, to, false);
             }
         }
     }

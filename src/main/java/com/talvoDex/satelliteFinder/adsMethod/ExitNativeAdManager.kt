@@ -3,12 +3,10 @@ package com.talvoDex.satelliteFinder.adsMethod
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoOptions
-import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
-
-import m1.b_2
 
 import android.content.ContentValues.TAG
 import android.content.Context
@@ -29,7 +27,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 class ExitNativeAdManager {
     companion object {
         val instance = ExitNativeAdManager()
-        var nativeAd: c_2? = null
+        var nativeAd: NativeAd? = null
     }
 
     fun loadNativeAd(context: Context) {
@@ -39,19 +37,15 @@ class ExitNativeAdManager {
 
         if (adUnit.isNotEmpty()) {
             val builder = AdLoader.Builder(context, adUnit)
-            builder.forNativeAd(b_2(0))
+            builder.forNativeAd(ExitNativeAdLoadedListener())
 
-            val videoOptionsBuilder = VideoOptions.Builder()
-            videoOptionsBuilder.setStartMuted(true)
-            val videoOptions = videoOptionsBuilder.build()
+            val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
 
-            val adOptionsBuilder = NativeAdOptions.Builder()
-            adOptionsBuilder.setVideoOptions(videoOptions)
-            val adOptions = adOptionsBuilder.build()
+            val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
             builder.withNativeAdOptions(adOptions)
             builder.withAdListener(
                 object : AdListener() {
-                    override fun onAdFailedToLoad(loadAdError: k_2) {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         Log.d("ExitNative", "failed: native ad failed")
                     }
 
@@ -65,25 +59,23 @@ class ExitNativeAdManager {
             // The loader is built on every call, but a request goes out only while no ad is
             // cached.
             if (nativeAd == null) {
-                val requestBuilder = AdRequest.Builder()
-                val adRequest = requestBuilder.build()
-                adLoader.loadAd(adRequest)
+                adLoader.loadAd(AdRequest.Builder().build())
                 Log.d(TAG, " native ad request")
             }
         }
     }
 
     /**
-     * adView is a layout resource id. The inflated view below shadows the name.
+     * adLayout is a layout resource id.
      */
-    fun setNativeAdViews(context: Context, frameLayout: FrameLayout, adView: Int) {
+    fun setNativeAdViews(context: Context, frameLayout: FrameLayout, adLayout: Int) {
         // With no cached ad, frameLayout is left untouched.
         if (nativeAd != null) {
             Log.d("ExitNative", "already loaded")
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // Inflated with a null parent; the layout root's params take effect only once it is
             // added to frameLayout.
-            val adView = inflater.inflate(adView, null) as NativeAdView
+            val adView = inflater.inflate(adLayout, null) as NativeAdView
 
             frameLayout.visibility = View.VISIBLE
             nativeAd?.apply {

@@ -1,11 +1,11 @@
 package com.talvoDex.satelliteFinder.adsMethod
 
-import com.google.android.gms.ads.AdListener as b_2
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError as k_2
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoOptions
-import com.google.android.gms.ads.nativead.NativeAd as c_2
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import android.content.ContentValues.TAG
 import android.content.Context
@@ -33,7 +33,7 @@ class NativeAdsHelper(val activity: Context) {
          */
         @JvmStatic
         fun populateNativeAdView(
-            nativeAd: c_2,
+            nativeAd: NativeAd,
             adView: NativeAdView
         ) {
 
@@ -84,7 +84,7 @@ class NativeAdsHelper(val activity: Context) {
         }
 
     }
-    var nativeAd : c_2? = null
+    var nativeAd : NativeAd? = null
  fun setNativeAd(
      context: Context,
      frameLayout: FrameLayout,
@@ -101,7 +101,7 @@ if(isHomeAds) {
     )
 
     builder.forNativeAd(
-        D1.g_2(
+        CustomNativeAdLoadedListener(
         this ,
             bannerLayout,
             frameLayout,
@@ -116,8 +116,8 @@ if(isHomeAds) {
     val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
     builder.withNativeAdOptions(adOptions)
-    builder.withAdListener(object : b_2() {
-        override fun onAdFailedToLoad(loadAdError: k_2) {
+    builder.withAdListener(object : AdListener() {
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
             Log.d(TAG, "failed: native ad failed")
             frameLayout.visibility = GONE
 
@@ -133,10 +133,7 @@ if(isHomeAds) {
     val adLoader = builder.build()
 
     // Release the previously shown ad before requesting a new one.
-    val currentAd = nativeAd
-    if (currentAd != null) {
-        currentAd.destroy()
-    }
+    nativeAd?.destroy()
     adLoader.loadAd(AdRequest.Builder().build())
 
 }
@@ -159,7 +156,7 @@ if(isHomeAds) {
         )
 
         builder.forNativeAd(
-            m1.d_2(
+            NativeAdsHelperLoadedListener(
                 this,
                 bannerLayout,
                 frameLayout,
@@ -173,8 +170,8 @@ if(isHomeAds) {
         val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
 
         builder.withNativeAdOptions(adOptions)
-        builder.withAdListener(object : b_2() {
-            override fun onAdFailedToLoad(loadAdError: k_2) {
+        builder.withAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // The frame is hidden on every failure, whether or not callbacks were given.
                 frameLayout.visibility = GONE
                 // onFailed gets loadAdError.message.
@@ -183,7 +180,7 @@ if(isHomeAds) {
                 }
             }
 
-            // onLoaded is handed to the object built by m1.d_2, not called from this listener.
+            // onLoaded is handed to the NativeAdsHelperLoadedListener, not called from this listener.
             override fun onAdLoaded() {}
 
         }
