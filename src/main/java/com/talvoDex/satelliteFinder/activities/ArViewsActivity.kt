@@ -328,7 +328,7 @@ class ArViewsActivity : AppCompatActivity() {
                     longitudeLabel?.text = "Longitude $longitudeText $degreeSign$longitudeSide"
                     // When mode_pro is true, no markers or orbit lines are computed at this point.
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
-                        satellitesViewModel?.donInAsyncTasks(
+                        satellitesViewModel?.doInAsyncTasks(
                             { progressbar?.visibility = View.VISIBLE },
                             {
                                 addLoadingLayouts(
@@ -347,7 +347,7 @@ class ArViewsActivity : AppCompatActivity() {
                     longitudeLabel?.text =
                         "Longitude ${numFmt.format(sharedPrefs.getFloat("manual_long", 0f).toDouble())} $degreeSign$longitudeSide"
                     if (!sharedPrefs.getBoolean("mode_pro", false)) {
-                        satellitesViewModel?.donInAsyncTasks(
+                        satellitesViewModel?.doInAsyncTasks(
                             { },
                             {
                                 addLoadingLayouts(
@@ -364,7 +364,7 @@ class ArViewsActivity : AppCompatActivity() {
     }
 
     fun displayOrbit() {
-        satellitesViewModel?.donInAsyncTasks(
+        satellitesViewModel?.doInAsyncTasks(
             { },
             ArViewsAction(this, 0),
             { progressbar?.visibility = View.GONE }

@@ -84,11 +84,11 @@ public final class SatellitesMathMethodsKt {
         }
     }
 
-    public static final int getAzimuth(Location location, double satelliteInClockwise) {
+    public static final int getAzimuth(Location location, double satelliteLongitude) {
         double latRadians = Math.toRadians(location.getLatitude());
         // At latitude 0, sin is 0. The division then gives ±infinity, or NaN when the longitude
         // difference is also 0. (int)NaN becomes 0.
-        double angle = Math.atan(Math.tan(Math.toRadians(satelliteInClockwise) - Math.toRadians(location.getLongitude())) / Math.sin(latRadians));
+        double angle = Math.atan(Math.tan(Math.toRadians(satelliteLongitude) - Math.toRadians(location.getLongitude())) / Math.sin(latRadians));
         double latitude = location.getLatitude();
         double flipped = Math.PI - angle;
         // Southern latitudes subtract another π. Example: latitude 45 with no longitude difference
@@ -102,9 +102,9 @@ public final class SatellitesMathMethodsKt {
         return (int) Math.toDegrees(azimuth);
     }
 
-    public static final double getElevation(Location location, double satelliteInClockwise) {
+    public static final double getElevation(Location location, double satelliteLongitude) {
         double latRadians = Math.toRadians(location.getLatitude());
-        double longitudeDiff = Math.toRadians(satelliteInClockwise) - Math.toRadians(location.getLongitude());
+        double longitudeDiff = Math.toRadians(satelliteLongitude) - Math.toRadians(location.getLongitude());
         // 0.1512f is a float literal widened to double, so the value used differs slightly from
         // 0.1512.
         double numerator = (Math.cos(longitudeDiff) * Math.cos(latRadians)) - 0.1512f;
@@ -117,11 +117,11 @@ public final class SatellitesMathMethodsKt {
         return Math.toDegrees(Math.atan(ratio));
     }
 
-    public static final double getLNBSkew(Location location, double satelliteInClockwise) {
+    public static final double getLNBSkew(Location location, double satelliteLongitude) {
         double latitude = location.getLatitude();
         // Dividing by 57.29578 converts degrees to radians. The sign is observer minus satellite,
         // the reverse of the two methods above.
-        double longitudeDiff = (location.getLongitude() - satelliteInClockwise) / 57.29578d;
+        double longitudeDiff = (location.getLongitude() - satelliteLongitude) / 57.29578d;
         double latRadians = Math.toRadians(latitude);
         // Example: latitude 45 with a 10° difference gives atan(0.1736 / 1) ≈ 9.85°. At latitude
         // 0, tan is 0, so the result is ±90°.

@@ -99,7 +99,7 @@ public final class WeatherFragment extends LocationBaseFragment<FragmentWeatherB
         if (!days.isEmpty()) {
             binding.tvMaxMinTemp.setText(days.get(0).getDay().getMaxtempC() + "° / " + days.get(0).getDay().getMintempC() + "°");
             for (Hour hour : days.get(0).getHour()) {
-                hours.add(new WeatherModel(WeatherUtils.INSTANCE.covertUnixToHour(String.valueOf(hour.getTimeEpoch())), hour.getTempC() + "°C", hour.getCondition().getText(), hour.isDay(), iconName(hour.getCondition())));
+                hours.add(new WeatherModel(WeatherUtils.INSTANCE.convertUnixToHour(String.valueOf(hour.getTimeEpoch())), hour.getTempC() + "°C", hour.getCondition().getText(), hour.isDay(), iconName(hour.getCondition())));
             }
         }
         hourlyForecastAdapter.setHours(hours);
@@ -113,7 +113,7 @@ public final class WeatherFragment extends LocationBaseFragment<FragmentWeatherB
         card.setVisibility(index < days.size() ? View.VISIBLE : View.GONE);
         if (index < days.size()) {
             Day day = days.get(index).getDay();
-            name.setText(WeatherUtils.INSTANCE.covertUnixToDate(String.valueOf(days.get(index).getDateEpoch())));
+            name.setText(WeatherUtils.INSTANCE.convertUnixToDate(String.valueOf(days.get(index).getDateEpoch())));
             showIcon(dayIcon, 1, iconName(day.getCondition()));
             showIcon(nightIcon, 0, iconName(day.getCondition()));
             high.setText(day.getMaxtempC() + "°");

@@ -16,7 +16,7 @@ public final class WeatherUtils {
         super();
     }
     
-    public final java.lang.String covertUnixToDate(java.lang.String seconds) {
+    public final java.lang.String convertUnixToDate(java.lang.String seconds) {
         // The string holds Unix seconds and must fit an int; multiplying by 1000L in long avoids
         // overflow.
         Date date = new Date(Integer.parseInt(seconds) * 1000L);
@@ -26,7 +26,7 @@ public final class WeatherUtils {
         return format.format(date);
     }
     
-    public final java.lang.String covertUnixToHour(java.lang.String seconds) {
+    public final java.lang.String convertUnixToHour(java.lang.String seconds) {
         Date date = new Date(Integer.parseInt(seconds) * 1000L);
         return new SimpleDateFormat("h a").format(date);
     }

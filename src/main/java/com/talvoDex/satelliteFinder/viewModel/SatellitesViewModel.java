@@ -38,7 +38,7 @@ public final class SatellitesViewModel extends AndroidViewModel implements Corou
      * Wraps the three callbacks and launches them as one coroutine in this view model's own scope.
      * All three must be non-null.
      */
-    public final void donInAsyncTasks(Function0 preExecute, Function0 doInBackgroundTask, Function1 postExecute) {
+    public final void doInAsyncTasks(Function0 preExecute, Function0 doInBackgroundTask, Function1 postExecute) {
         Intrinsics.checkNotNullParameter(preExecute, "preExecute");
         Intrinsics.checkNotNullParameter(doInBackgroundTask, "doInBackgroundTask");
         Intrinsics.checkNotNullParameter(postExecute, "postExecute");
